@@ -1,0 +1,93 @@
+package app.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.adapters.NewsAdapter;
+import app.ads.ApiFragment;
+import app.listeners.PaginationScrollListener;
+import com.belnebex.liveline.livescore.R;
+import com.belnebex.liveline.livescore.model.NewsModel;
+import w7.c0_2;
+
+import java.util.ArrayList;
+
+/**
+ * News list with pull-to-refresh. Each successful non-empty load replaces the list and its
+ * adapter.
+ */
+public class NewsFragment extends ApiFragment {
+    public RecyclerView recyclerView;
+    public ArrayList<NewsModel.NewsList> newsList;
+    public SwipeRefreshLayout swipeRefreshLayout;
+    public NewsAdapter newsAdapter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_news, container, false);
+
+        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerUpcoming);
+        recyclerView.setLayoutManager(new LinearLayoutManager(f()));
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+
+        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
+        swipeRefreshLayout.setOnRefreshListener(new NewsRefreshListener(this));
+        swipeRefreshLayout.setColorSchemeResources(R.color.colorAccent, R.color.colorPrimaryDark, R.color.colorPrimary, R.color.colorAccent);
+        recyclerView.addOnItemTouchListener(new PaginationScrollListener(f(), recyclerView, new NewsItemClickListener(this)));
+
+        // Runs on every view creation, not only the first attach.
+        loadNews();
+        return view;
+    }
+
+    public void loadNews() {
+        try {
+            // Nothing is requested while f() returns null.
+            if (f() != null) {
+                if (isNetworkAvailable()) {
+                    // The spinner starts only when a request is actually sent. With no network,
+                    // nothing is shown and nothing is requested.
+                    startRefreshing(swipeRefreshLayout);
+                    createApiCall(q().getString(R.string.newsURL))
+                            .getNews()
+                            .Q(new w7.f<NewsModel>() {
+                                @Override
+                                public void a(w7.d<NewsModel> call, c0_2<NewsModel> response) {
+                                    try {
+                                        if (response.b.getSuccess()) {
+                                            // A new list is created for every response.
+                                            // NewsItemClickListener reads newsList at tap time, so
+                                            // it indexes the latest one.
+                                            newsList = new ArrayList<>();
+                                            // An empty news list leaves the previous adapter on
+                                            // screen.
+                                            if (response.b.getNewsList().size() > 0) {
+                                                newsList.addAll(response.b.getNewsList());
+                                                newsAdapter = new NewsAdapter(f(), newsList);
+                                                recyclerView.setAdapter(newsAdapter);
+                                                newsAdapter.notifyDataSetChanged();
+                                            }
+                                            stopRefreshing(swipeRefreshLayout);
+                                        }
+                                    } catch (Exception e) {
+                                    }
+                                }
+
+                                // Network failures are ignored without a message.
+                                @Override
+                                public void b(w7.d<NewsModel> call, Throwable t) {
+                                }
+                            });
+                }
+            }
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.belnebex.liveline.livescore.model.newclasss;
+
+import z5.b;
+
+public class GetLiveLinePojo {
+    /**
+     * Declared Object, so its runtime type is not fixed here. Check it with instanceof before
+     * casting.
+     */
+    @b("Appversion")
+    public Object appversion;
+    @b("jsondata")
+    public String jsondata;
+    @b("jsonruns")
+    public String jsonruns;
+
+    public Object getAppversion() {
+        return appversion;
+    }
+
+    public String getJsondata() {
+        return jsondata;
+    }
+
+    public String getJsonruns() {
+        return jsonruns;
+    }
+
+    public void setAppversion(Object appversion) {
+        this.appversion = appversion;
+    }
+
+    public void setJsondata(String jsondata) {
+        this.jsondata = jsondata;
+    }
+
+    public void setJsonruns(String jsonruns) {
+        this.jsonruns = jsonruns;
+    }
+}
