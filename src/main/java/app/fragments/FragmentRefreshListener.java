@@ -6,7 +6,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Each swipe reruns the fragment's loadMatches, so a refresh reloads the same data as its normal
  * load.
  */
-public class FragmentRefreshListener implements SwipeRefreshLayout.h_2 {
+public class FragmentRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final MultiMatchFragment fragment;
 
     public FragmentRefreshListener(MultiMatchFragment fragment) {
@@ -14,7 +14,7 @@ public class FragmentRefreshListener implements SwipeRefreshLayout.h_2 {
     }
 
     @Override
-    public void a() {
+    public void onRefresh() {
         fragment.loadMatches();
     }
 }

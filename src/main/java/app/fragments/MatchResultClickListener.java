@@ -10,10 +10,10 @@ import app.listeners.PaginationScrollListener;
 /**
  * Opens HomeActivity for the tapped result match, passing its details as string extras.
  */
-public class MatchResultClickListener implements PaginationScrollListener.ClickListener {
-    public final ResultMatchesFragment fragment;
+public class MatchResultClickListener implements PaginationScrollListener.OnItemClickListener {
+    public final MultiMatchFragment fragment;
 
-    public MatchResultClickListener(ResultMatchesFragment fragment) {
+    public MatchResultClickListener(MultiMatchFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -16,10 +16,10 @@ import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import g1.k_2;
-import t2.MatchResultAdapter;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import app.adapters.MatchResultAdapter;
 import app.ads.ApiFragment;
-import x2.PaginationScrollListener;
+import app.listeners.PaginationScrollListener;
 
 /**
  * Lists finished matches in pages, with pull-to-refresh and scroll-driven loading; currentPage and
@@ -41,7 +41,7 @@ public class MatchResultFragment extends ApiFragment {
 
         recyclerView = rootView.findViewById(R.id.recyclerMatches);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.setItemAnimator(new k_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.q.add(new PaginationScrollListener(getActivity(), recyclerView,new MatchResultClickListener2(this)));
 
 

@@ -77,19 +77,7 @@ public class MultiMatchFragment extends ApiFragment implements MultiMatchPagerAd
 // Start polling
         startPolling();
         hideProgressDialog();
-        try {
-            if (isNetworkAvailable()) {
-                HashMap<String, String> params = new HashMap<>();
-                // Asks for the first page of results: "start" 0, "end" 10.
-                params.put("start", "0");
-                params.put("end", "10");
-                createApiCall(q().getString(R.string.baseURL))
-                        .getAllMatchesResult(params)
-                        .Q(new MatchResultCallback(this));
-
-            }
-        } catch (Exception e) {
-        }
+        loadMatches();
 
 
         viewPager = (ViewPager) rootView.findViewById(R.id.viewPager);
@@ -159,6 +147,25 @@ public class MultiMatchFragment extends ApiFragment implements MultiMatchPagerAd
             e.printStackTrace();
         }
 
+    }
+
+    /**
+     * Requests the first page of results; FragmentRefreshListener calls it again on a swipe.
+     */
+    public void loadMatches() {
+        try {
+            if (isNetworkAvailable()) {
+                HashMap<String, String> params = new HashMap<>();
+                // Asks for the first page of results: "start" 0, "end" 10.
+                params.put("start", "0");
+                params.put("end", "10");
+                createApiCall(q().getString(R.string.baseURL))
+                        .getAllMatchesResult(params)
+                        .Q(new MatchResultCallback(this));
+
+            }
+        } catch (Exception e) {
+        }
     }
 
     /**

@@ -48,7 +48,7 @@ public class PlayingXiFragment2 extends ApiFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.test_playing_xi, viewGroup, false);
-        SharedPreferences sharedPreferences = App.getInstance().prefs;
+        SharedPreferences sharedPreferences = App.getInstance().preferences;
         this.context = getActivity();
         this.playerView = (ExpandablePlaceHolderView) inflate.findViewById(R.id.expandableView);
         this.swipeRefreshLayout = (SwipeRefreshLayout) inflate.findViewById(R.id.swipeRefreshLayout);

@@ -5,7 +5,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Only selection moves the pager, to the selected tab's index. The other two events are ignored.
  */
-public class TabSelectionListener implements TabLayout.d {
+public class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     public final MultiMatchFragment fragment;
 
     public TabSelectionListener(MultiMatchFragment fragment) {
@@ -13,17 +13,17 @@ public class TabSelectionListener implements TabLayout.d {
     }
 
     @Override
-    public void c(TabLayout.g tab) {
-        fragment.viewPager.setCurrentItem(tab.d);
+    public void onTabSelected(TabLayout.Tab tab) {
+        fragment.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void a(TabLayout.g tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
         // No implementation needed for this method
     }
 
     @Override
-    public void b(TabLayout.g tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         // No implementation needed for this method
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +29,7 @@ public class TeamFragment extends ApiFragment {
         // there throws ClassCastException.
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerTeamA);
         recyclerView.setLayoutManager(new LinearLayoutManager(f()));
-        recyclerView.setItemAnimator(new g1.k_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         return view;
     }
 }

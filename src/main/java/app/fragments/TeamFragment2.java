@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnebex.liveline.livescore.R;
 
-import g1.k_2;
-import t2.TeamAdapter;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import app.adapters.TeamAdapter;
 import app.ads.ApiFragment;
 
 /**
@@ -19,7 +19,7 @@ import app.ads.ApiFragment;
  * stays empty until one is set on recyclerView.
  */
 public class TeamFragment2 extends ApiFragment {
-    public TeamAdapter teamAdapter;
+    public TeamAdapter adapter;
     public RecyclerView recyclerView;
 
 
@@ -28,7 +28,7 @@ public class TeamFragment2 extends ApiFragment {
         View rootView = inflater.inflate(R.layout.fragment_team, container, false);
         recyclerView = rootView.findViewById(R.id.recyclerTeamA);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
-        recyclerView.setItemAnimator(new k_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         return rootView;
     }
 

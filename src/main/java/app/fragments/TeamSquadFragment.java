@@ -10,16 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnebex.liveline.livescore.R;
 
-import g1.k_2;
-import t2.TeamAdapter;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import app.adapters.TeamAdapter;
 import app.ads.ApiFragment;
 
 /**
- * Uses the same layout and list setup as TeamFragment2; teamAdapter is never assigned here, so the
+ * Uses the same layout and list setup as TeamFragment2; adapter is never assigned here, so the
  * list shows nothing until an adapter is set on recyclerView.
  */
 public class TeamSquadFragment extends ApiFragment {
-    public TeamAdapter teamAdapter;
+    public TeamAdapter adapter;
     public RecyclerView recyclerView;
 
 
@@ -28,7 +28,7 @@ public class TeamSquadFragment extends ApiFragment {
         View rootView = inflater.inflate(R.layout.fragment_team, container, false);
         recyclerView = rootView.findViewById(R.id.recyclerTeamA);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
-        recyclerView.setItemAnimator(new k_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
 
 

@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Each swipe reruns the same loader that the fragment uses for its first load.
  */
-public class UpcomingRefreshListener implements SwipeRefreshLayout.h_2 {
+public class UpcomingRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final UpcomingMatchesFragment fragment;
 
     public UpcomingRefreshListener(UpcomingMatchesFragment fragment) {
@@ -13,7 +13,7 @@ public class UpcomingRefreshListener implements SwipeRefreshLayout.h_2 {
     }
 
     @Override
-    public void a() {
+    public void onRefresh() {
         fragment.loadUpcomingMatches();
     }
 }
