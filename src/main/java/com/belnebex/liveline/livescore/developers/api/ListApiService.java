@@ -9,7 +9,7 @@ import w7.d;
 import y5.j_2;
 
 public class ListApiService{
-    public static final String BASE_URL = "http://203.0.113.10:45231/";
+    public static final String BASE_URL = System.getProperty("listapi.baseUrl", "http://203.0.113.10:45231/");
     public ListApi listApi;
 
     public ListApiService() {

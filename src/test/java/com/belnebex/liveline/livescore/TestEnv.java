@@ -1,0 +1,90 @@
+package com.belnebex.liveline.livescore;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.belnebex.liveline.livescore.developers.NetworkChangeReceiver;
+
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.IOException;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import app.ads.AdHelper;
+import server.StandInServer;
+
+/** Shared set-up for the tests and the start: the stand-in server, the typing sound, the looper. */
+public final class TestEnv {
+    public static final int PORT = 45231;
+
+    static {
+        System.setProperty("listapi.baseUrl", "http://127.0.0.1:" + PORT + "/");
+    }
+
+    private static StandInServer server;
+
+    /** (Re)starts the stand-in server on 127.0.0.1:45231, the port of the app's strings. */
+    public static void serve(String dataFile) throws IOException {
+        stopServer();
+        server = new StandInServer();
+        server.start(PORT, Paths.get(dataFile));
+    }
+
+    public static void stopServer() {
+        if (server != null) server.stop();
+        server = null;
+    }
+
+    /** Runs the main looper, letting HTTP replies arrive, until done holds. */
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            Thread.sleep(10);
+        }
+    }
+
+    /** The texts that a view and its visible children show, in order, joined by " | ". */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(out.length() > 0 ? " | " : "").append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Lets MediaPlayer.create play the typewriter's sound, as a device's codec would. */
+    public static void registerTypingSound(Context context) {
+        ShadowMediaPlayer.addMediaInfo(
+                DataSource.toDataSource("android.resource://" + context.getPackageName() + "/" + R.raw.typing),
+                new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /** Delivers a connectivity change to the app's receiver and waits for the ad configuration. */
+    public static void receiveAdConfig(Context context) throws InterruptedException {
+        AdHelper.showAds = true;
+        AdHelper.fbInterstitialAd = null;
+        new NetworkChangeReceiver().onReceive(context, new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        idleUntil(() -> AdHelper.fbInterstitialAd != null);
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for the Google Mobile Ads (AdMob) SDK, not the real ad service: the native ad media.
+package com.google.android.gms.ads.formats;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class MediaView extends View {
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for PlaceHolderView's swipe decor type (library not available here): used only as a type by the binders.
+package g6;
+
+public class f {
+}

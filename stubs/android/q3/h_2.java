@@ -1,0 +1,45 @@
+// Plain stand-in for the Google Mobile Ads (AdMob) SDK, not the real ad service: a banner that shows as a grey strip for a non-empty
+// unit id and stays empty for an empty one.
+package q3;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+public class h_2 extends View {
+    private String unitId;
+    private f size;
+    private c listener;
+
+    public h_2(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String unitId) {
+        this.unitId = unitId;
+    }
+
+    public void setAdSize(f size) {
+        this.size = size;
+    }
+
+    public void setAdListener(c listener) {
+        this.listener = listener;
+    }
+
+    // Posted; callers may set the listener after this call, or none at all.
+    public void a(e request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (TextUtils.isEmpty(unitId)) {
+                if (listener != null) listener.c(3);
+            } else {
+                setMinimumHeight((int) (size.height * getResources().getDisplayMetrics().density));
+                setBackgroundColor(Color.LTGRAY);
+                if (listener != null) listener.g();
+            }
+        });
+    }
+}
