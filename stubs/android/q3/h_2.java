@@ -42,4 +42,10 @@ public class h_2 extends View {
             }
         });
     }
+
+    // As high as the shown ad: nothing while empty, not all the space the parent offers.
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthSpec), getSuggestedMinimumHeight());
+    }
 }

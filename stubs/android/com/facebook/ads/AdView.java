@@ -36,4 +36,10 @@ public class AdView extends View implements Ad {
             }
         });
     }
+
+    // As high as the shown ad: nothing while empty, not all the space the parent offers.
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthSpec), getSuggestedMinimumHeight());
+    }
 }

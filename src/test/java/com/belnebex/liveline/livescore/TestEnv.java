@@ -34,8 +34,9 @@ public final class TestEnv {
     /** (Re)starts the stand-in server on 127.0.0.1:45231, the port of the app's strings. */
     public static void serve(String dataFile) throws IOException {
         stopServer();
-        server = new StandInServer();
-        server.start(PORT, Paths.get(dataFile));
+        StandInServer started = new StandInServer();
+        started.start(PORT, Paths.get(dataFile));
+        server = started;
     }
 
     public static void stopServer() {
