@@ -1,6 +1,7 @@
 package com.belnebex.liveline.livescore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.belnebex.liveline.livescore.Activity.HomeActivity;
 
@@ -84,6 +86,8 @@ public class MatchScreensTest {
                 "Bears | Inning 2 | 12/1\nEve Bear | c Owl | 12 | 8 | 1 | 0 | 150\n",
                 "Owls | Inning 1 | 150/4\nBob Owl | 0 | 2 | 0 | 0 | 0.00\nAnn Owl | b Bear | 45 | 30 | 4 | 2 | 150\n",
                 "Owls | Inning 2 | 20/0\nDot Owl | 20 | 10 | 2 | 1 | 200\n"), groups);
+        // A player's image: the launcher icon while it loads, or when it cannot be had.
+        assertNotNull(((ImageView) rows.getChildAt(1).findViewById(R.id.img_player)).getDrawable());
 
         ConnectivityManager cm = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = cm.getActiveNetworkInfo();

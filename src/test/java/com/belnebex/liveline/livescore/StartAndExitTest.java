@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.belnebex.liveline.livescore.Activity.MultiHomeActivity;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
@@ -43,15 +45,22 @@ public class StartAndExitTest {
 
     @After
     public void stop() {
+        ShadowChoreographer.setPaused(false);
         TestEnv.stopServer();
     }
 
-    // The start button opens the home tabs and closes the start screen.
+    // The start button flashes; a tap opens the home tabs and closes the start screen.
     @Test
-    public void startButtonOpensHome() {
+    public void startButtonFlashesAndOpensHome() throws Exception {
         grantStorage();
+        ShadowChoreographer.setPaused(true);
         Activity start = Robolectric.buildActivity(StartingActivity.class).setup().get();
-        start.findViewById(R.id.gb_start).performClick();
+        View button = start.findViewById(R.id.gb_start);
+        TestEnv.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            return button.getAlpha() < 0.5f;
+        });
+        button.performClick();
         assertStarted(start, MultiHomeActivity.class);
         assertTrue(start.isFinishing());
     }
