@@ -50,6 +50,7 @@ public class StartApp {
     private static void show(Activity screen) {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + screen.getClass().getSimpleName());
-        System.out.println(TestEnv.texts(screen.getWindow().getDecorView()));
+        String texts = TestEnv.texts(screen.getWindow().getDecorView());
+        System.out.println(texts.isEmpty() ? "(no text)" : texts);
     }
 }
