@@ -25,10 +25,6 @@ import server.StandInServer;
 public final class TestEnv {
     public static final int PORT = 45231;
 
-    static {
-        System.setProperty("listapi.baseUrl", "http://127.0.0.1:" + PORT + "/");
-    }
-
     private static StandInServer server;
 
     /** (Re)starts the stand-in server on 127.0.0.1:45231, the port of the app's strings. */
