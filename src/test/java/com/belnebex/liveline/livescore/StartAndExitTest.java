@@ -49,7 +49,7 @@ public class StartAndExitTest {
         TestEnv.stopServer();
     }
 
-    // The start button flashes; a tap opens the home tabs and closes the start screen.
+    // The start button flashes; a tap on its middle, where its word lies, opens the home tabs and closes the start screen.
     @Test
     public void startButtonFlashesAndOpensHome() throws Exception {
         grantStorage();
@@ -60,7 +60,7 @@ public class StartAndExitTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             return button.getAlpha() < 0.5f;
         });
-        button.performClick();
+        HomeScreensTest.tap(button);
         assertStarted(start, MultiHomeActivity.class);
         assertTrue(start.isFinishing());
     }
@@ -109,11 +109,11 @@ public class StartAndExitTest {
         assertEquals(QUESTION, question.getText().toString());
     }
 
-    // Privacy opens the policy page; No goes back to the start screen; Yes closes the app.
+    // A tap on the middle of Privacy, on its word, opens the policy page; No goes back to the start screen; Yes closes the app.
     @Test
     public void exitButtons() {
         Activity exit = Robolectric.buildActivity(ThankYouActivity.class).setup().get();
-        exit.findViewById(R.id.iv_privacy).performClick();
+        HomeScreensTest.tap(exit.findViewById(R.id.iv_privacy));
         Intent policy = shadowOf(exit).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, policy.getAction());
         assertEquals("https://policy.example/?m=1", policy.getDataString());
