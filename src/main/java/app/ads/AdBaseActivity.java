@@ -16,7 +16,7 @@ public class AdBaseActivity extends m.h_2 {
 
     /**
      * One static dialog is shared with ApiFragment and every callback. dismissProgressDialog
-     * closes only the most recently created one.
+     * closes only the most recently created one, so each launch closes the one before it.
      */
     public static ProgressDialog progressDialog;
 
@@ -26,6 +26,7 @@ public class AdBaseActivity extends m.h_2 {
 
     public void launchWithAd(Intent intent) {
         if (AdHelper.adState == 0) {
+            dismissProgressDialog();
             progressDialog = new ProgressDialog(AdBaseActivity.this);
             progressDialog.setMessage("Loading Ads...");
             progressDialog.setCancelable(false);

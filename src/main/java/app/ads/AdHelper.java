@@ -183,7 +183,9 @@ public static void startActivityWithTransition(Activity activity, Intent intent)
             z_2.U2("Failed to build AdLoader.", ex);
         }
 
-        adLoader.a(new e.a().a());
+        if (adLoader != null) {
+            adLoader.a(new e.a().a());
+        }
 
     }
 

@@ -34,6 +34,7 @@ public class ApiFragment extends Fragment {
      */
     public void launchWithAd(Intent intent, Activity activity) {
         if (AdHelper.adState == 0) {
+            AdBaseActivity.dismissProgressDialog();
             AdBaseActivity.progressDialog = new ProgressDialog(activity);
             AdBaseActivity.progressDialog.setMessage("Loading Ads...");
             AdBaseActivity.progressDialog.setCancelable(false);

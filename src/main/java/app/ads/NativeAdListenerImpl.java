@@ -102,7 +102,9 @@ public final class NativeAdListenerImpl implements NativeAdListener {
         } catch (RemoteException ex) {
             z_2.U2("Failed to build AdLoader.", ex);
         }
-        adLoader.a(new e.a().a());
+        if (adLoader != null) {
+            adLoader.a(new e.a().a());
+        }
     }
 
     @Override

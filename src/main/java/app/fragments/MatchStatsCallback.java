@@ -45,6 +45,6 @@ public class MatchStatsCallback implements w7.f<MatchStatsModel> {
   public void b(d<MatchStatsModel> d, Throwable t) {
     this.fragment.hideProgressDialog();
     MatchStatsFragment matchStatsFragment = this.fragment;
-    matchStatsFragment.showToast(matchStatsFragment.context, matchStatsFragment.t(R.string.no_internet));
+    matchStatsFragment.showToast(matchStatsFragment.context, matchStatsFragment.context.getString(R.string.no_internet));
   }
 }

@@ -1,5 +1,7 @@
 package app.fragments;
 
+import android.text.TextUtils;
+
 import com.belnebex.liveline.livescore.model.newclasss.MultimatchPojo;
 
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ public class MultiMatchCallback implements w7.f<ArrayList<MultimatchPojo>> {
                 for (int i = 0; i < response.b.size(); i++) {
                     // An item with non-empty jsondata and an ad image also updates the stored
                     // footer image and phone. When several items match, the last one wins.
-                    if (response.b.get(i).getJsondata().length() > 0 && response.b.get(i).getAdimage() != null) {
+                    if (!TextUtils.isEmpty(response.b.get(i).getJsondata()) && response.b.get(i).getAdimage() != null) {
                         fragment.savePreference("starMainfooterurl", response.b.get(i).getAdimage());
                         fragment.savePreference( "starMainfooterredirect", response.b.get(i).getAdphone());
                     }

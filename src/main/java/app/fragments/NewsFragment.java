@@ -53,7 +53,7 @@ public class NewsFragment extends ApiFragment {
             if (f() != null) {
                 if (isNetworkAvailable()) {
                     // The spinner starts only when a request is actually sent. With no network,
-                    // nothing is shown and nothing is requested.
+                    // nothing is requested.
                     startRefreshing(swipeRefreshLayout);
                     createApiCall(q().getString(R.string.newsURL))
                             .getNews()
@@ -62,29 +62,35 @@ public class NewsFragment extends ApiFragment {
                                 public void a(w7.d<NewsModel> call, c0_2<NewsModel> response) {
                                     try {
                                         if (response.b.getSuccess()) {
-                                            // A new list is created for every response.
-                                            // NewsItemClickListener reads newsList at tap time, so
-                                            // it indexes the latest one.
-                                            newsList = new ArrayList<>();
-                                            // An empty news list leaves the previous adapter on
-                                            // screen.
+                                            // An empty news list leaves the previous adapter and
+                                            // its list on screen.
                                             if (response.b.getNewsList().size() > 0) {
+                                                // A new list for each non-empty response, shared
+                                                // with its adapter. NewsItemClickListener reads
+                                                // newsList at tap time, so it indexes the shown one.
+                                                newsList = new ArrayList<>();
                                                 newsList.addAll(response.b.getNewsList());
                                                 newsAdapter = new NewsAdapter(f(), newsList);
                                                 recyclerView.setAdapter(newsAdapter);
                                                 newsAdapter.notifyDataSetChanged();
                                             }
-                                            stopRefreshing(swipeRefreshLayout);
                                         }
+                                        stopRefreshing(swipeRefreshLayout);
                                     } catch (Exception e) {
+                                        stopRefreshing(swipeRefreshLayout);
                                     }
                                 }
 
-                                // Network failures are ignored without a message.
+                                // A failed request stops the spinner and shows the weak-connection toast.
                                 @Override
                                 public void b(w7.d<NewsModel> call, Throwable t) {
+                                    stopRefreshing(swipeRefreshLayout);
+                                    showToast(swipeRefreshLayout.getContext(), swipeRefreshLayout.getContext().getString(R.string.inter_conn_weak));
                                 }
                             });
+                } else {
+                    // A pull while offline has already started the layout's spinner.
+                    stopRefreshing(swipeRefreshLayout);
                 }
             }
         } catch (Exception e) {

@@ -104,7 +104,7 @@ public class PlayingXiFragment extends ApiFragment {
 
      /**
       * Requests the players for HomeActivity.matchId and splits them by team side. Without a
-      * network it only shows the no_internet toast.
+      * network it stops a pull's spinner and shows the no_internet toast.
       */
      public void loadPlayers() {
          try {
@@ -170,6 +170,9 @@ public class PlayingXiFragment extends ApiFragment {
                                              swipeRefreshLayout.setVisibility(View.GONE);
                                          }
 
+                                     } else {
+                                         stopRefreshing(swipeRefreshLayout);
+                                         showToast(context, t(R.string.api_error));
                                      }
                                  } catch (Exception e) {
                                      stopRefreshing(swipeRefreshLayout);
@@ -181,12 +184,13 @@ public class PlayingXiFragment extends ApiFragment {
                                  stopRefreshing(swipeRefreshLayout);
                                  // A failed request shows inter_conn_weak. Being offline before
                                  // sending shows no_internet instead.
-                                 showToast(context,t(R.string.inter_conn_weak));
+                                 showToast(context, context.getString(R.string.inter_conn_weak));
                              }
                          });
                  // Returning here keeps the no_internet toast on the offline path only.
                  return;
              }
+             stopRefreshing(swipeRefreshLayout);
              showToast(context, t(R.string.no_internet));
          }catch (Exception e){
 

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -58,14 +59,14 @@ public class PlayingXiFragment2 extends ApiFragment {
     }
 
     /**
-     * Does nothing while detached from an activity. Offline, only a toast is shown. The request
-     * carries HomeActivity.matchId as a string under "MatchId".
+     * Does nothing while detached from an activity. Offline, a pull's spinner stops and a toast
+     * shows. The request carries HomeActivity.matchId as a string under "MatchId".
      */
     public void loadPlayers() {
         try {
             if (getActivity() != null) {
                 if (isNetworkAvailable()) {
-                    // The indicator is stopped only after a successful response has been laid out.
+                    // The indicator is stopped once a response has been laid out or has failed.
                     startRefreshing(this.swipeRefreshLayout);
                     HashMap hashMap = new HashMap();
                     hashMap.put("MatchId", "" + HomeActivity.matchId);
@@ -79,7 +80,7 @@ public class PlayingXiFragment2 extends ApiFragment {
                                     // refresh does not duplicate rows.
                                     PlayingXiFragment2.this.playerView.removeAllViews();
                                     PlayingXiFragment2.this.allPlayers = new ArrayList<>();
-                                    PlayingXiFragment2.this.playersByKey = new HashMap<>();
+                                    PlayingXiFragment2.this.playersByKey = new LinkedHashMap<>();
                                     PlayingXiFragment2.this.teamAInningOne = new ArrayList<>();
                                     PlayingXiFragment2.this.teamAInningTwo = new ArrayList<>();
                                     PlayingXiFragment2.this.teamBInningOne = new ArrayList<>();
@@ -116,9 +117,8 @@ public class PlayingXiFragment2 extends ApiFragment {
                                             playerMap.put(((GetAllPlayersPojo.Playerslist) response.b.getPlayerslist().get(i)).getTeamSide() + "-" + ((GetAllPlayersPojo.Playerslist) response.b.getPlayerslist().get(i)).getInning(), response.b.getPlayerslist().get(i));
                                         }
                                     }
-                                    // HashMap iteration order is unspecified, so the order of
-                                    // groups on screen is not fixed. Each group gets a heading,
-                                    // its player rows, then a TestHeadView.
+                                    // Groups show in the order their first player arrives. Each
+                                    // group gets a heading, its player rows, then a TestHeadView.
                                     for (Map.Entry entry : PlayingXiFragment2.this.playersByKey.entrySet()) {
                                         ((g6.d) playerView).H0.j(new TeamPlayerHeadingView(PlayingXiFragment2.this.getContext(), (GetAllPlayersPojo.Playerslist) entry.getValue()));
                                         String[] split = ((String) entry.getKey()).split("-");
@@ -161,19 +161,24 @@ public class PlayingXiFragment2 extends ApiFragment {
                                     PlayingXiFragment2.this.stopRefreshing(PlayingXiFragment2.this.swipeRefreshLayout);
                                     return;
                                 }
+                                PlayingXiFragment2.this.stopRefreshing(PlayingXiFragment2.this.swipeRefreshLayout);
                                 PlayingXiFragment2.this.showToast(PlayingXiFragment2.this.context, PlayingXiFragment2.this.getString(R.string.api_error));
                             } catch (Exception e) {
+                                PlayingXiFragment2.this.stopRefreshing(PlayingXiFragment2.this.swipeRefreshLayout);
+                                PlayingXiFragment2.this.showToast(PlayingXiFragment2.this.context, PlayingXiFragment2.this.context.getString(R.string.api_error));
                             }
                         }
 
                         @Override
                         public void b(w7.d<GetAllPlayersPojo> call, Throwable t) {
-                            // A failed call shows a weak-connection toast.
+                            // A failed call stops the indicator and shows a weak-connection toast.
                             PlayingXiFragment2 playingXiFragment2 = PlayingXiFragment2.this;
-                            playingXiFragment2.showToast(playingXiFragment2.context, playingXiFragment2.getString(R.string.inter_conn_weak));
+                            playingXiFragment2.stopRefreshing(playingXiFragment2.swipeRefreshLayout);
+                            playingXiFragment2.showToast(playingXiFragment2.context, playingXiFragment2.context.getString(R.string.inter_conn_weak));
                         }
                     });
                 } else {
+                    stopRefreshing(this.swipeRefreshLayout);
                     showToast(this.context, getString(R.string.no_internet));
                 }
             }

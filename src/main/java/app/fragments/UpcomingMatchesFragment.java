@@ -58,8 +58,8 @@ public class UpcomingMatchesFragment extends ApiFragment {
     }
 
     /**
-     * Returns without effect when f() is null. With no network it only shows a toast. Any
-     * exception thrown while setting up the call is swallowed.
+     * Returns without effect when f() is null. With no network it stops a pull's spinner and shows
+     * a toast. Any exception thrown while setting up the call is swallowed.
      */
     public void loadUpcomingMatches() {
         try {
@@ -104,13 +104,13 @@ public class UpcomingMatchesFragment extends ApiFragment {
                                     adapter = new UpcomingMatchAdapter(f(), matches, false);
                                     recyclerView.setAdapter(adapter);
                                     adapter.a_4.b();
-                                    stopRefreshing(swipeRefreshLayout);
 
 
                                 }
                             } else {
                                 showToast(context, t(R.string.api_error));
                             }
+                            stopRefreshing(swipeRefreshLayout);
                         } catch (Exception e) {
                             stopRefreshing(swipeRefreshLayout);
                         }
@@ -120,11 +120,12 @@ public class UpcomingMatchesFragment extends ApiFragment {
                     public void b(d<GetUpcomingMatchesPojo> call, Throwable t) {
                         // On request failure the spinner stops before the weak-connection toast.
                         stopRefreshing(swipeRefreshLayout);
-                        showToast(context, t(R.string.inter_conn_weak));
+                        showToast(context, context.getString(R.string.inter_conn_weak));
                     }
                 });
 
             } else {
+                stopRefreshing(swipeRefreshLayout);
                 showToast(context, t(R.string.no_internet));
             }
         } catch (Exception e) {

@@ -114,14 +114,34 @@ public class HomeScreensTest {
         TestEnv.idleUntil(() -> rows(upcoming.recyclerView).get(1).startsWith("Cup 9"));
         assertEquals(2, upcoming.recyclerView.getChildCount());
         assertFalse(upcoming.swipeRefreshLayout.d);
+        // An empty list keeps the rows shown; it and an offline pull stop the spinner.
+        TestEnv.serveWith("upcoming", "[]");
+        pull(upcoming.swipeRefreshLayout);
+        TestEnv.idleUntil(() -> !upcoming.swipeRefreshLayout.d);
+        assertEquals(2, upcoming.recyclerView.getChildCount());
+        TestEnv.offline(home, () -> {
+            pull(upcoming.swipeRefreshLayout);
+            assertFalse(upcoming.swipeRefreshLayout.d);
+        });
     }
 
     @Test
     public void upcomingFailureShowsApiError() throws Exception {
         TestEnv.serve("src/test/resources/no-data.json");
         open();
-        TestEnv.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        UpcomingMatchesFragment upcoming = (UpcomingMatchesFragment) home.pagerAdapter.getItem(1);
+        TestEnv.idleUntil(() -> !upcoming.swipeRefreshLayout.d);
         assertEquals(home.getString(R.string.api_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    // A live match with no score text yet still gets its page, and the spinner stops.
+    @Test
+    public void liveMatchWithoutScoreStillShows() throws Exception {
+        TestEnv.serveWith("live", "[{\"Title\": \"Live, Bears vs Foxes\"}, {\"jsondata\": \"Owls 88/2 (10.0)\", \"Title\": \"Live, Owls vs Foxes\"}]");
+        open();
+        MultiMatchFragment live = (MultiMatchFragment) home.pagerAdapter.getItem(0);
+        TestEnv.idleUntil(() -> !live.swipeRefreshLayout.d);
+        assertEquals(2, live.viewPager.getChildCount());
     }
 
     @Test
@@ -140,10 +160,7 @@ public class HomeScreensTest {
 
     @Test
     public void newsRowsAndTapOpensDetail() throws Exception {
-        open();
-        home.tabLayout.getChildAt(3).performClick();
-        NewsFragment news = (NewsFragment) home.pagerAdapter.getItem(3);
-        TestEnv.idleUntil(() -> news.recyclerView != null && news.recyclerView.getChildCount() > 0);
+        NewsFragment news = openNews();
         assertEquals(Arrays.asList("Owls win the final", "Bears look ahead"), rows(news.recyclerView));
         tap(news.recyclerView.getChildAt(1));
         Intent next = shadowOf(home).getNextStartedActivity();
@@ -152,6 +169,35 @@ public class HomeScreensTest {
         assertEquals("Bears look ahead", ((TextView) detail.findViewById(R.id.newsTitle)).getText().toString());
         assertEquals("A new season starts soon.", ((TextView) detail.findViewById(R.id.newsDesc)).getText().toString());
         assertNotNull(((ImageView) detail.findViewById(R.id.newsImage)).getDrawable());
+    }
+
+    // An empty reload keeps the shown items, which a tap still opens; offline or failing pulls stop the spinner.
+    @Test
+    public void newsPullsKeepItemsAndStopSpinner() throws Exception {
+        NewsFragment news = openNews();
+        TestEnv.serveWith("news", "[]");
+        pull(news.swipeRefreshLayout);
+        TestEnv.idleUntil(() -> !news.swipeRefreshLayout.d);
+        tap(news.recyclerView.getChildAt(1));
+        assertEquals("Bears look ahead", shadowOf(home).getNextStartedActivity().getStringExtra("newsTitle"));
+
+        TestEnv.offline(home, () -> {
+            pull(news.swipeRefreshLayout);
+            assertFalse(news.swipeRefreshLayout.d);
+        });
+        TestEnv.stopServer();
+        pull(news.swipeRefreshLayout);
+        TestEnv.idleUntil(() -> !news.swipeRefreshLayout.d);
+        assertEquals(home.getString(R.string.inter_conn_weak), ShadowToast.getTextOfLatestToast());
+    }
+
+    // The news tab, once its first items show.
+    private NewsFragment openNews() throws Exception {
+        open();
+        home.tabLayout.getChildAt(3).performClick();
+        NewsFragment news = (NewsFragment) home.pagerAdapter.getItem(3);
+        TestEnv.idleUntil(() -> news.recyclerView != null && news.recyclerView.getChildCount() > 0);
+        return news;
     }
 
     // The tabs are titled as named; tapping each (last first) shows its page alone.

@@ -1,14 +1,12 @@
 package com.belnebex.liveline.livescore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -25,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -71,7 +71,7 @@ public class MatchScreensTest {
     }
 
     @Test
-    public void scorecardShowsEachSideAndInningThenOfflinePullToastsNoInternet() throws Exception {
+    public void scorecardShowsEachSideAndInningThenOfflinePullStopsWithNoInternet() throws Exception {
         open("7", "Final, Owls vs Bears");
         PlayingXiFragment2 scorecard = (PlayingXiFragment2) home.pagerAdapter.getItem(0);
         ViewGroup rows = scorecard.playerView.rows;
@@ -89,15 +89,39 @@ public class MatchScreensTest {
         // A player's image: the launcher icon while it loads, or when it cannot be had.
         assertNotNull(((ImageView) rows.getChildAt(1).findViewById(R.id.img_player)).getDrawable());
 
-        ConnectivityManager cm = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = cm.getActiveNetworkInfo();
-        shadowOf(cm).setActiveNetworkInfo(null);
-        try {
+        TestEnv.offline(home, () -> {
             HomeScreensTest.pull(scorecard.swipeRefreshLayout);
             assertEquals(home.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
-        } finally {
-            shadowOf(cm).setActiveNetworkInfo(network);
+            assertFalse(scorecard.swipeRefreshLayout.d);
+        });
+    }
+
+    // A player without a side stops the spinner with the error toast.
+    @Test
+    public void scorecardPlayerWithoutSideStopsWithError() throws Exception {
+        TestEnv.serveWith("players", "{\"9\": [{\"TeamName\": \"Owls\", \"Inning\": 1, \"PlayerName\": \"Ann Owl\"}]}");
+        open("9", "Cup 3, Owls vs Bears");
+        PlayingXiFragment2 scorecard = (PlayingXiFragment2) home.pagerAdapter.getItem(0);
+        TestEnv.idleUntil(() -> !scorecard.swipeRefreshLayout.d);
+        assertEquals(home.getString(R.string.api_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    // Requests that fail after the match screen is left stop both pages' spinners, and nothing crashes.
+    @Test
+    public void failureAfterLeavingStopsSpinners() throws Exception {
+        TestEnv.stopServer();
+        PlayingXiFragment2 scorecard;
+        PlayingXiFragment teams;
+        // A server that takes the requests and never answers; closing it fails them.
+        try (ServerSocket silent = new ServerSocket(TestEnv.PORT, 50, InetAddress.getLoopbackAddress())) {
+            open("7", "Final, Owls vs Bears");
+            scorecard = (PlayingXiFragment2) home.pagerAdapter.getItem(0);
+            teams = (PlayingXiFragment) home.pagerAdapter.getItem(1);
+            controller.pause().stop().destroy();
+            controller = null;
+            assertTrue(scorecard.swipeRefreshLayout.d && teams.swipeRefreshLayout.d);
         }
+        TestEnv.idleUntil(() -> !scorecard.swipeRefreshLayout.d && !teams.swipeRefreshLayout.d);
     }
 
     @Test
@@ -111,6 +135,11 @@ public class MatchScreensTest {
         teams.tabLayout.getChildAt(1).performClick();
         TestEnv.idleUntil(() -> true);
         assertEquals(Arrays.asList("Cid Bear | 7", "Eve Bear | 12"), shownRows(teams.pager));
+        TestEnv.offline(home, () -> {
+            HomeScreensTest.pull(teams.swipeRefreshLayout);
+            assertEquals(home.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
+            assertFalse(teams.swipeRefreshLayout.d);
+        });
     }
 
     @Test

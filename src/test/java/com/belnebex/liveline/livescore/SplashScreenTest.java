@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 
@@ -24,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -77,14 +75,23 @@ public class SplashScreenTest {
         assertStarted(splash, StartingActivity.class);
     }
 
+    // Back during the wait closes the app, and nothing opens after it.
+    @Test
+    public void backDuringWaitOpensNothing() throws Exception {
+        TestEnv.serve("src/test/resources/test-data.json");
+        TestEnv.receiveAdConfig(RuntimeEnvironment.getApplication());
+        ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).setup();
+        splash.get().onBackPressed();
+        assertTrue(splash.get().isFinishing());
+        splash.pause().stop().destroy();
+        idleFor(5000);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
     // Offline: the toast and the snackbar at once; Retry while still offline toasts again.
     @Test
-    public void offlineToastsCannotConnect() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo online = cm.getActiveNetworkInfo();
-        shadowOf(cm).setActiveNetworkInfo(null);
-        try {
+    public void offlineToastsCannotConnect() throws Exception {
+        TestEnv.offline(RuntimeEnvironment.getApplication(), () -> {
             Activity splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("Cannot connect to Internet!", ShadowToast.getTextOfLatestToast());
@@ -93,9 +100,7 @@ public class SplashScreenTest {
             retry(decor);
             assertEquals(2, ShadowToast.shownToastCount());
             assertEquals(NO_NET + " | Retry", TestEnv.texts(decor));
-        } finally {
-            shadowOf(cm).setActiveNetworkInfo(online);
-        }
+        });
     }
 
     private static void retry(View decor) {

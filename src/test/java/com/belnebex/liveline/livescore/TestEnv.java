@@ -4,17 +4,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.belnebex.liveline.livescore.developers.NetworkChangeReceiver;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -33,6 +39,32 @@ public final class TestEnv {
         StandInServer started = new StandInServer();
         started.start(PORT, Paths.get(dataFile));
         server = started;
+    }
+
+    /** Serves the test data with one top-level entry set to the given JSON. */
+    public static void serveWith(String key, String json) throws IOException {
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get("src/test/resources/test-data.json"))).getAsJsonObject();
+        data.add(key, JsonParser.parseString(json));
+        Path changed = Files.createTempFile("data", ".json");
+        changed.toFile().deleteOnExit();
+        Files.writeString(changed, data.toString());
+        serve(changed.toString());
+    }
+
+    /** Runs the steps with no active network, then restores it. */
+    public static void offline(Context context, Steps steps) throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        try {
+            steps.run();
+        } finally {
+            shadowOf(cm).setActiveNetworkInfo(online);
+        }
+    }
+
+    public interface Steps {
+        void run() throws Exception;
     }
 
     public static void stopServer() {

@@ -51,8 +51,7 @@ public class TestTeamInfoView {
     public void onResolved(){
 
 
-        // Any exception here ends the whole method through the return below, so later text updates
-        // and the image load are skipped too.
+        // Any exception here skips the later text updates; the image load below still runs.
         try{
 
             txtPlayerBalls.setText(""+mInfo.getBalls());
@@ -80,7 +79,6 @@ public class TestTeamInfoView {
             txtPlayerSR.setText(new DecimalFormat("#.#").format((double)mInfo.getRuns().intValue()/(double)mInfo.getBalls().intValue()*100) + "");
         }
         catch (Exception e){
-            return;
         }
 
 

@@ -23,6 +23,7 @@ import app.ads.AdBaseActivity;
 import app.ads.AdHelper;
 
 public class SplashScreen extends AdBaseActivity {
+    public Handler handler;
 
     public final void showConnectionRetry(Handler handler) {
         Snackbar make = Snackbar.make(findViewById(R.id.rl_main), "Please check your internet connection!", Snackbar.LENGTH_INDEFINITE);
@@ -94,13 +95,20 @@ public class SplashScreen extends AdBaseActivity {
         finishAffinity();
     }
 
+    // A screen that is gone launches nothing: its pending checks are dropped.
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash_screen);
-        Handler handler = new Handler(getMainLooper());
+        handler = new Handler(getMainLooper());
         boolean networkConnected = AdHelper.isNetworkConnected(this);
         if (networkConnected) {
             handler.postDelayed(() -> {

@@ -27,6 +27,7 @@ import app.ads.NativeAdListenerImpl;
 
 public class StartingActivity extends AdBaseActivity {
     public ImageView startButton;
+    public HandlerThread handlerThread;
 
 
     @Override
@@ -74,7 +75,7 @@ public class StartingActivity extends AdBaseActivity {
 
         startButton = findViewById(R.id.gb_start);
 
-        HandlerThread handlerThread = new HandlerThread("HandlerThread");
+        handlerThread = new HandlerThread("HandlerThread");
         handlerThread.start();
         Handler handler = new Handler(handlerThread.getLooper());
         handler.post(() -> YoYo.with(Techniques.Flash)
@@ -92,6 +93,12 @@ public class StartingActivity extends AdBaseActivity {
         });
 
     }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handlerThread.quitSafely();
+    }
+
     @Override
     public void onBackPressed() {
 

@@ -107,6 +107,14 @@ public class ThankYouActivity extends AdBaseActivity implements View.OnClickList
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (typeWriter.f != null) {
+            typeWriter.f.release();
+        }
+    }
+
+    @Override
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_yes:
