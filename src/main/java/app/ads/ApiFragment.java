@@ -13,10 +13,14 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.belnebex.liveline.livescore.network.ApiCall;
+import com.google.gson.Gson;
 
 import java.util.concurrent.TimeUnit;
 
-import w7.d0_2;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Fragment base with the same ad launch flow as AdBaseActivity, plus refresh, toast, network and
@@ -24,7 +28,7 @@ import w7.d0_2;
  */
 public class ApiFragment extends Fragment {
 
-    public d0_2 apiService;
+    public Retrofit apiService;
     public Context appContext;
     public ProgressDialog progressDialog;
 
@@ -109,21 +113,21 @@ public class ApiFragment extends Fragment {
      * Each call builds a new client and service and replaces apiService.
      */
     public ApiCall createApiCall(String baseUrl){
-        f7.d0_2.a clientBuilder = new f7.d0_2.a();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // 180 second timeouts
-        clientBuilder.r = g7.c.d("timeout", 180L, TimeUnit.SECONDS);
-        clientBuilder.s = g7.c.d("timeout", 180L, TimeUnit.SECONDS);
-        clientBuilder.f = true;
-        f7.d0_2 client = new f7.d0_2(clientBuilder);
+        clientBuilder.readTimeout(180L, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(180L, TimeUnit.SECONDS);
+        clientBuilder.retryOnConnectionFailure(true);
+        OkHttpClient client = clientBuilder.build();
 
-        d0_2.b retrofitBuilder = new d0_2.b();
-        retrofitBuilder.c(baseUrl);
-        y5.j_2 gson = new y5.j_2();
-        retrofitBuilder.b(new y7.a(gson));
-        retrofitBuilder.g(client);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(baseUrl);
+        Gson gson = new Gson();
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
+        retrofitBuilder.client(client);
 
-        apiService=retrofitBuilder.e();
+        apiService=retrofitBuilder.build();
 
-        return apiService.a(ApiCall.class);
+        return apiService.create(ApiCall.class);
     }
 }

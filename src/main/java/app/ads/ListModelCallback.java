@@ -8,14 +8,14 @@ import com.belnebex.liveline.livescore.developers.NetworkChangeReceiver;
 import com.belnebex.liveline.livescore.developers.api.ListModel;
 import com.facebook.ads.InterstitialAd;
 
-import w7.c0_2;
-import w7.d;
-import w7.f;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Applies the server's ad configuration to AdHelper.
  */
-public class ListModelCallback implements f<ListModel>{
+public class ListModelCallback implements Callback<ListModel>{
 
     public final Context context;
 
@@ -24,17 +24,17 @@ public class ListModelCallback implements f<ListModel>{
     }
 
     @Override
-    public void a(d<ListModel> call, c0_2<ListModel> response) {
+    public void onResponse(Call<ListModel> call, Response<ListModel> response) {
         // Applies the config only when the body is non-null and success is true. Otherwise ids
         // keep their previous values and no interstitials are created.
-        if (response.b != null && ((ListModel) response.b).getSuccess()) {
-            AdHelper.bannerAdUnitId = ((ListModel) response.b).getData().getBanner();
-            AdHelper.fbBannerId = ((ListModel) response.b).getData().getFbBanner();
-            AdHelper.popUpAdUnitId = ((ListModel) response.b).getData().getPopUp();
-            AdHelper.fbPopUpId = ((ListModel) response.b).getData().getFbPopUp();
-            AdHelper.nativeAdUnitId = ((ListModel) response.b).getData().getMnative();
-            AdHelper.fbNativeId = ((ListModel) response.b).getData().getFbnative();
-            AdHelper.displayAd = ((ListModel) response.b).getData().getDisplayAd();
+        if (response.body() != null && response.body().getSuccess()) {
+            AdHelper.bannerAdUnitId = response.body().getData().getBanner();
+            AdHelper.fbBannerId = response.body().getData().getFbBanner();
+            AdHelper.popUpAdUnitId = response.body().getData().getPopUp();
+            AdHelper.fbPopUpId = response.body().getData().getFbPopUp();
+            AdHelper.nativeAdUnitId = response.body().getData().getMnative();
+            AdHelper.fbNativeId = response.body().getData().getFbnative();
+            AdHelper.displayAd = response.body().getData().getDisplayAd();
 
             // A new object on each success replaces the old one, so listeners attached to earlier
             // instances do not carry over.
@@ -45,7 +45,7 @@ public class ListModelCallback implements f<ListModel>{
     }
 
     @Override
-    public void b(d<ListModel> call, Throwable th) {
+    public void onFailure(Call<ListModel> call, Throwable th) {
         Log.d("NetworkChangeReceiver", "onError: " + th.getMessage());
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, "Cannot connect to Server!", 0).show();

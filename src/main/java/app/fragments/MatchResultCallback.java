@@ -7,12 +7,15 @@ import com.belnebex.liveline.livescore.model.MatchResultModel;
 import java.util.ArrayList;
 
 import app.adapters.MatchResultAdapter;
-import w7.c0_2;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Fills the results list from the first-page request made in onCreateView.
  */
-public class MatchResultCallback implements w7.f<MatchResultModel> {
+public class MatchResultCallback implements Callback<MatchResultModel> {
 
     public final MultiMatchFragment fragment;
 
@@ -21,15 +24,15 @@ public class MatchResultCallback implements w7.f<MatchResultModel> {
     }
 
     @Override
-    public void a(w7.d<MatchResultModel> call, c0_2<MatchResultModel> response) {
+    public void onResponse(Call<MatchResultModel> call, Response<MatchResultModel> response) {
         try {
             // Only HTTP 200 is handled. Any other code leaves the list as it was.
-            if (response.a.e == 200) {
+            if (response.code() == 200) {
                 // An empty page keeps whatever list and adapter were shown before.
-                if (response.b.getAllMatch().size() > 0) {
+                if (response.body().getAllMatch().size() > 0) {
                     fragment.allMatches = new ArrayList<>();
-                    for (int i = 0; i < response.b.getAllMatch().size(); i++) {
-                        fragment.allMatches.add(response.b.getAllMatch().get(i));
+                    for (int i = 0; i < response.body().getAllMatch().size(); i++) {
+                        fragment.allMatches.add(response.body().getAllMatch().get(i));
                     }
                     fragment.matchAdapter = new MatchResultAdapter(fragment.f(), fragment.allMatches);
                     fragment.recyclerView.setAdapter(fragment.matchAdapter);
@@ -43,7 +46,7 @@ public class MatchResultCallback implements w7.f<MatchResultModel> {
     }
 
     @Override
-    public void b(w7.d<MatchResultModel> call, Throwable t) {
+    public void onFailure(Call<MatchResultModel> call, Throwable t) {
         // The "" + prefix turns a null message into the text "null".
         Log.e("onFailure ", "" + t.getMessage());
     }

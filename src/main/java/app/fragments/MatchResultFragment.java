@@ -21,6 +21,10 @@ import app.adapters.MatchResultAdapter;
 import app.ads.ApiFragment;
 import app.listeners.PaginationScrollListener;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Lists finished matches in pages, with pull-to-refresh and scroll-driven loading; currentPage and
  * pageSize hold the paging state.
@@ -74,22 +78,22 @@ public class MatchResultFragment extends ApiFragment {
                 map.put("start", "" + start);
                 map.put("end", "" + end);
 
-                w7.d<MatchResultModel> _call = createApiCall(getResources().getString(R.string.baseURL)).getAllMatchesResult(map);
-                _call.Q(new w7.f<MatchResultModel>() {
+                Call<MatchResultModel> _call = createApiCall(getResources().getString(R.string.baseURL)).getAllMatchesResult(map);
+                _call.enqueue(new Callback<MatchResultModel>() {
                     @Override
-                    public void a(w7.d<MatchResultModel> call, w7.c0_2<MatchResultModel> response) {
+                    public void onResponse(Call<MatchResultModel> call, Response<MatchResultModel> response) {
                         // Only a 200 status is handled; other statuses and any exception while
                         // handling are dropped without notice.
                         try {
                             // HTTP status code of the raw response
-                            if (response.a.e == 200) {
+                            if (response.code() == 200) {
 
                                 // A non-empty page replaces matches and the adapter outright, so
                                 // rows from an earlier call are not kept.
-                                if (response.b.getAllMatch().size() > 0) {
+                                if (response.body().getAllMatch().size() > 0) {
                                     matches = new ArrayList<>();
-                                    for (int i = 0; i < response.b.getAllMatch().size(); i++) {
-                                        matches.add(response.b.getAllMatch().get(i));
+                                    for (int i = 0; i < response.body().getAllMatch().size(); i++) {
+                                        matches.add(response.body().getAllMatch().get(i));
                                     }
                                     matchAdapter = new MatchResultAdapter(getActivity(),matches);
                                     recyclerView.setAdapter(matchAdapter);
@@ -108,7 +112,7 @@ public class MatchResultFragment extends ApiFragment {
                     }
 
                     @Override
-                    public void b(w7.d<MatchResultModel> call, Throwable t) {
+                    public void onFailure(Call<MatchResultModel> call, Throwable t) {
                         // Failures are only logged; the list keeps whatever it showed before.
                         Log.e("onFailure ", "" + t.getMessage());
                     }

@@ -5,14 +5,15 @@ import com.belnebex.liveline.livescore.model.MatchStatsModel;
 
 import java.util.ArrayList;
 
-import w7.c0_2;
-import w7.d;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Every outcome hides the progress dialog: success, server-reported failure, exception, or request
  * failure.
  */
-public class MatchStatsCallback implements w7.f<MatchStatsModel> {
+public class MatchStatsCallback implements Callback<MatchStatsModel> {
   public final MatchStatsFragment fragment;
 
   public MatchStatsCallback(MatchStatsFragment matchStatsFragment) {
@@ -20,16 +21,16 @@ public class MatchStatsCallback implements w7.f<MatchStatsModel> {
   }
 
   @Override
-  public void a(d<MatchStatsModel> d, c0_2<MatchStatsModel> response) {
+  public void onResponse(Call<MatchStatsModel> call, Response<MatchStatsModel> response) {
     try {
-      if (response.b.getSuccess()) {
+      if (response.body().getSuccess()) {
         this.fragment.entries = new ArrayList<>();
         // Only the first entry is used. Tabs are built only when the list is non-empty, and
         // matchDetail is set before populateTabs reads entries.
-        if (response.b.getMatchst().size() > 0) {
-          this.fragment.matchDetail.setText(response.b.getMatchst().get(0).getMatchname());
+        if (response.body().getMatchst().size() > 0) {
+          this.fragment.matchDetail.setText(response.body().getMatchst().get(0).getMatchname());
 
-          this.fragment.entries.add(response.b.getMatchst().get(0));
+          this.fragment.entries.add(response.body().getMatchst().get(0));
           this.fragment.populateTabs();
         }
         this.fragment.hideProgressDialog();
@@ -42,7 +43,7 @@ public class MatchStatsCallback implements w7.f<MatchStatsModel> {
   }
 
   @Override
-  public void b(d<MatchStatsModel> d, Throwable t) {
+  public void onFailure(Call<MatchStatsModel> call, Throwable t) {
     this.fragment.hideProgressDialog();
     MatchStatsFragment matchStatsFragment = this.fragment;
     matchStatsFragment.showToast(matchStatsFragment.context, matchStatsFragment.context.getString(R.string.no_internet));

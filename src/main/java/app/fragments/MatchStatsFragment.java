@@ -66,7 +66,7 @@ public class MatchStatsFragment extends ApiFragment {
                 // The concatenation sends matchId as text, whatever its type.
                 params.put("MatchId", "" + HomeActivity.matchId);
 
-                createApiCall(q().getString(R.string.baseURL)).getMatchStats(params).Q(new MatchStatsCallback(this));
+                createApiCall(q().getString(R.string.baseURL)).getMatchStats(params).enqueue(new MatchStatsCallback(this));
 
             } else {
                 showToast(context, t(R.string.no_internet));

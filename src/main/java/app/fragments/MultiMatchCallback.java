@@ -6,12 +6,14 @@ import com.belnebex.liveline.livescore.model.newclasss.MultimatchPojo;
 
 import java.util.ArrayList;
 
-import w7.c0_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles each live-match poll response and replaces the pager's data in place.
  */
-public class MultiMatchCallback implements w7.f<ArrayList<MultimatchPojo>> {
+public class MultiMatchCallback implements Callback<ArrayList<MultimatchPojo>> {
 
     public final MultiMatchFragment fragment;
 
@@ -20,21 +22,21 @@ public class MultiMatchCallback implements w7.f<ArrayList<MultimatchPojo>> {
     }
 
     @Override
-    public void a(w7.d<ArrayList<MultimatchPojo>> call, c0_2<ArrayList<MultimatchPojo>> response) {
+    public void onResponse(Call<ArrayList<MultimatchPojo>> call, Response<ArrayList<MultimatchPojo>> response) {
         try {
-            if(response.a.e==200) {
+            if(response.code()==200) {
                 // Cleared and refilled rather than reassigned, because pagerAdapter holds this
                 // same list instance.
                 fragment.multiMatches.clear();
-                for (int i = 0; i < response.b.size(); i++) {
+                for (int i = 0; i < response.body().size(); i++) {
                     // An item with non-empty jsondata and an ad image also updates the stored
                     // footer image and phone. When several items match, the last one wins.
-                    if (!TextUtils.isEmpty(response.b.get(i).getJsondata()) && response.b.get(i).getAdimage() != null) {
-                        fragment.savePreference("starMainfooterurl", response.b.get(i).getAdimage());
-                        fragment.savePreference( "starMainfooterredirect", response.b.get(i).getAdphone());
+                    if (!TextUtils.isEmpty(response.body().get(i).getJsondata()) && response.body().get(i).getAdimage() != null) {
+                        fragment.savePreference("starMainfooterurl", response.body().get(i).getAdimage());
+                        fragment.savePreference( "starMainfooterredirect", response.body().get(i).getAdphone());
                     }
 
-                    fragment.multiMatches.add(response.b.get(i));
+                    fragment.multiMatches.add(response.body().get(i));
 
                 }
                 fragment.pagerAdapter.notifyDataSetChanged();
@@ -51,6 +53,6 @@ public class MultiMatchCallback implements w7.f<ArrayList<MultimatchPojo>> {
      * Failures are dropped. The next one-second tick requests again.
      */
     @Override
-    public void b(w7.d<ArrayList<MultimatchPojo>> call, Throwable t) {
+    public void onFailure(Call<ArrayList<MultimatchPojo>> call, Throwable t) {
     }
 }

@@ -133,7 +133,7 @@ public class MultiMatchFragment extends ApiFragment implements MultiMatchPagerAd
                             if (isNetworkAvailable()) {
                                 MultiMatchFragment.this.createApiCall(MultiMatchFragment.this.q().getString(R.string.baseURL))
                                         .getAllLiveMatchs()
-                                        .Q(new MultiMatchCallback(MultiMatchFragment.this));
+                                        .enqueue(new MultiMatchCallback(MultiMatchFragment.this));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -161,7 +161,7 @@ public class MultiMatchFragment extends ApiFragment implements MultiMatchPagerAd
                 params.put("end", "10");
                 createApiCall(q().getString(R.string.baseURL))
                         .getAllMatchesResult(params)
-                        .Q(new MatchResultCallback(this));
+                        .enqueue(new MatchResultCallback(this));
 
             }
         } catch (Exception e) {

@@ -15,9 +15,12 @@ import app.ads.ApiFragment;
 import app.listeners.PaginationScrollListener;
 import com.belnebex.liveline.livescore.R;
 import com.belnebex.liveline.livescore.model.NewsModel;
-import w7.c0_2;
 
 import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * News list with pull-to-refresh. Each successful non-empty load replaces the list and its
@@ -57,19 +60,19 @@ public class NewsFragment extends ApiFragment {
                     startRefreshing(swipeRefreshLayout);
                     createApiCall(q().getString(R.string.newsURL))
                             .getNews()
-                            .Q(new w7.f<NewsModel>() {
+                            .enqueue(new Callback<NewsModel>() {
                                 @Override
-                                public void a(w7.d<NewsModel> call, c0_2<NewsModel> response) {
+                                public void onResponse(Call<NewsModel> call, Response<NewsModel> response) {
                                     try {
-                                        if (response.b.getSuccess()) {
+                                        if (response.body().getSuccess()) {
                                             // An empty news list leaves the previous adapter and
                                             // its list on screen.
-                                            if (response.b.getNewsList().size() > 0) {
+                                            if (response.body().getNewsList().size() > 0) {
                                                 // A new list for each non-empty response, shared
                                                 // with its adapter. NewsItemClickListener reads
                                                 // newsList at tap time, so it indexes the shown one.
                                                 newsList = new ArrayList<>();
-                                                newsList.addAll(response.b.getNewsList());
+                                                newsList.addAll(response.body().getNewsList());
                                                 newsAdapter = new NewsAdapter(f(), newsList);
                                                 recyclerView.setAdapter(newsAdapter);
                                                 newsAdapter.notifyDataSetChanged();
@@ -83,7 +86,7 @@ public class NewsFragment extends ApiFragment {
 
                                 // A failed request stops the spinner and shows the weak-connection toast.
                                 @Override
-                                public void b(w7.d<NewsModel> call, Throwable t) {
+                                public void onFailure(Call<NewsModel> call, Throwable t) {
                                     stopRefreshing(swipeRefreshLayout);
                                     showToast(swipeRefreshLayout.getContext(), swipeRefreshLayout.getContext().getString(R.string.inter_conn_weak));
                                 }

@@ -20,12 +20,15 @@ import com.belnebex.liveline.livescore.model.newclasss.GetAllPlayersPojo;
 import com.belnebex.liveline.livescore.utility.App;
 import com.belnebex.liveline.livescore.utility.NonSwipeableViewPager;
 import com.google.android.material.tabs.TabLayout;
-import w7.c0_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Vector;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Two-tab screen of players for HomeActivity.matchId. Tab 0 lists the "Team A" side and tab 1
@@ -118,11 +121,11 @@ public class PlayingXiFragment extends ApiFragment {
                  params.put("MatchId", "" + HomeActivity.matchId);
                  createApiCall(q().getString(R.string.baseURL))
                          .getAllPlayers(params)
-                         .Q(new w7.f<GetAllPlayersPojo>() {
+                         .enqueue(new Callback<GetAllPlayersPojo>() {
                              @Override
-                             public void a(w7.d<GetAllPlayersPojo> call, c0_2<GetAllPlayersPojo> response) {
+                             public void onResponse(Call<GetAllPlayersPojo> call, Response<GetAllPlayersPojo> response) {
                                  try {
-                                     if(response.b.getSuccess()) {
+                                     if(response.body().getSuccess()) {
                                          // A successful response with players shows the content. A
                                          // successful response with an empty list shows the
                                          // no-data view instead.
@@ -132,7 +135,7 @@ public class PlayingXiFragment extends ApiFragment {
                                          teamAPlayers = new ArrayList<>();
                                          teamBPlayers = new ArrayList<>();
 
-                                         int playersListPojo = response.b.getPlayerslist().size();
+                                         int playersListPojo = response.body().getPlayerslist().size();
                                          int i = 0;
                                          if (playersListPojo > 0) {
                                              // Each tab title comes from the last player read on
@@ -142,12 +145,12 @@ public class PlayingXiFragment extends ApiFragment {
                                              while (i < playersListPojo) {
                                                  // Any side other than "Team A", compared ignoring
                                                  // case, counts as team B.
-                                                 if (response.b.getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team A")) {
-                                                     teamA = response.b.getPlayerslist().get(i).getTeamName()+" ("+response.b.getPlayerslist().get(i).getTeamRuns()+") ";
-                                                     teamAPlayers.add(response.b.getPlayerslist().get(i));
+                                                 if (response.body().getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team A")) {
+                                                     teamA = response.body().getPlayerslist().get(i).getTeamName()+" ("+response.body().getPlayerslist().get(i).getTeamRuns()+") ";
+                                                     teamAPlayers.add(response.body().getPlayerslist().get(i));
                                                  } else {
-                                                     teamB = response.b.getPlayerslist().get(i).getTeamName()+" ("+response.b.getPlayerslist().get(i).getTeamRuns()+") ";
-                                                     teamBPlayers.add(response.b.getPlayerslist().get(i));
+                                                     teamB = response.body().getPlayerslist().get(i).getTeamName()+" ("+response.body().getPlayerslist().get(i).getTeamRuns()+") ";
+                                                     teamBPlayers.add(response.body().getPlayerslist().get(i));
                                                  }
                                                  i++;
                                              }
@@ -180,7 +183,7 @@ public class PlayingXiFragment extends ApiFragment {
                              }
 
                              @Override
-                             public void b(w7.d<GetAllPlayersPojo> call, Throwable t) {
+                             public void onFailure(Call<GetAllPlayersPojo> call, Throwable t) {
                                  stopRefreshing(swipeRefreshLayout);
                                  // A failed request shows inter_conn_weak. Being offline before
                                  // sending shows no_internet instead.

@@ -28,6 +28,10 @@ import java.util.Map;
 
 import app.ads.ApiFragment;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Shows the match's players grouped by team side and inning in an expandable list; each refresh
  * rebuilds every group from the server response.
@@ -70,12 +74,12 @@ public class PlayingXiFragment2 extends ApiFragment {
                     startRefreshing(this.swipeRefreshLayout);
                     HashMap hashMap = new HashMap();
                     hashMap.put("MatchId", "" + HomeActivity.matchId);
-                    createApiCall(getResources().getString(R.string.baseURL)).getAllPlayers(hashMap).Q(new w7.f<GetAllPlayersPojo>() {
+                    createApiCall(getResources().getString(R.string.baseURL)).getAllPlayers(hashMap).enqueue(new Callback<GetAllPlayersPojo>() {
                         @Override
-                        public void a(w7.d<GetAllPlayersPojo> call, w7.c0_2<GetAllPlayersPojo> response) {
+                        public void onResponse(Call<GetAllPlayersPojo> call, Response<GetAllPlayersPojo> response) {
                             List<GetAllPlayersPojo.Playerslist> list;
                             try {
-                                if (response.b.getSuccess()) {
+                                if (response.body().getSuccess()) {
                                     // The view and all collections are rebuilt from scratch so a
                                     // refresh does not duplicate rows.
                                     PlayingXiFragment2.this.playerView.removeAllViews();
@@ -85,28 +89,28 @@ public class PlayingXiFragment2 extends ApiFragment {
                                     PlayingXiFragment2.this.teamAInningTwo = new ArrayList<>();
                                     PlayingXiFragment2.this.teamBInningOne = new ArrayList<>();
                                     PlayingXiFragment2.this.teamBInningTwo = new ArrayList<>();
-                                    if (response.b.getPlayerslist().size() > 0) {
-                                        for (int i = 0; i < response.b.getPlayerslist().size(); i++) {
-                                            PlayingXiFragment2.this.allPlayers.add(response.b.getPlayerslist().get(i));
+                                    if (response.body().getPlayerslist().size() > 0) {
+                                        for (int i = 0; i < response.body().getPlayerslist().size(); i++) {
+                                            PlayingXiFragment2.this.allPlayers.add(response.body().getPlayerslist().get(i));
                                             // Side matching ignores case; players of any other
                                             // side stay in allPlayers and playersByKey but in no
                                             // team list.
-                                            if (((GetAllPlayersPojo.Playerslist) response.b.getPlayerslist().get(i)).getTeamSide().equalsIgnoreCase("Team A")) {
+                                            if (((GetAllPlayersPojo.Playerslist) response.body().getPlayerslist().get(i)).getTeamSide().equalsIgnoreCase("Team A")) {
                                                 // Any inning other than 1 lands in the inning-two
                                                 // list.
-                                                if (((GetAllPlayersPojo.Playerslist) response.b.getPlayerslist().get(i)).getInning().intValue() == 1) {
+                                                if (((GetAllPlayersPojo.Playerslist) response.body().getPlayerslist().get(i)).getInning().intValue() == 1) {
                                                     list = PlayingXiFragment2.this.teamAInningOne;
                                                 } else {
                                                     list = PlayingXiFragment2.this.teamAInningTwo;
                                                 }
-                                                list.add(response.b.getPlayerslist().get(i));
-                                            } else if (((GetAllPlayersPojo.Playerslist) response.b.getPlayerslist().get(i)).getTeamSide().equalsIgnoreCase("Team B")) {
-                                                if (((GetAllPlayersPojo.Playerslist) response.b.getPlayerslist().get(i)).getInning().intValue() == 1) {
+                                                list.add(response.body().getPlayerslist().get(i));
+                                            } else if (((GetAllPlayersPojo.Playerslist) response.body().getPlayerslist().get(i)).getTeamSide().equalsIgnoreCase("Team B")) {
+                                                if (((GetAllPlayersPojo.Playerslist) response.body().getPlayerslist().get(i)).getInning().intValue() == 1) {
                                                     list = PlayingXiFragment2.this.teamBInningOne;
                                                 } else {
                                                     list = PlayingXiFragment2.this.teamBInningTwo;
                                                 }
-                                                list.add(response.b.getPlayerslist().get(i));
+                                                list.add(response.body().getPlayerslist().get(i));
                                             }
                                             // one heading entry per team side and inning
                                             HashMap playerMap = PlayingXiFragment2.this.playersByKey;
@@ -114,7 +118,7 @@ public class PlayingXiFragment2 extends ApiFragment {
                                             // Later players overwrite earlier ones, so each
                                             // group's heading uses the last player received for
                                             // it.
-                                            playerMap.put(((GetAllPlayersPojo.Playerslist) response.b.getPlayerslist().get(i)).getTeamSide() + "-" + ((GetAllPlayersPojo.Playerslist) response.b.getPlayerslist().get(i)).getInning(), response.b.getPlayerslist().get(i));
+                                            playerMap.put(((GetAllPlayersPojo.Playerslist) response.body().getPlayerslist().get(i)).getTeamSide() + "-" + ((GetAllPlayersPojo.Playerslist) response.body().getPlayerslist().get(i)).getInning(), response.body().getPlayerslist().get(i));
                                         }
                                     }
                                     // Groups show in the order their first player arrives. Each
@@ -170,7 +174,7 @@ public class PlayingXiFragment2 extends ApiFragment {
                         }
 
                         @Override
-                        public void b(w7.d<GetAllPlayersPojo> call, Throwable t) {
+                        public void onFailure(Call<GetAllPlayersPojo> call, Throwable t) {
                             // A failed call stops the indicator and shows a weak-connection toast.
                             PlayingXiFragment2 playingXiFragment2 = PlayingXiFragment2.this;
                             playingXiFragment2.stopRefreshing(playingXiFragment2.swipeRefreshLayout);

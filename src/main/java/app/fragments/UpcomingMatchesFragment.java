@@ -18,8 +18,10 @@ import java.util.ArrayList;
 
 import app.adapters.UpcomingMatchAdapter;
 import app.ads.ApiFragment;
-import w7.c0_2;
-import w7.d;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Lists upcoming matches in a pull-to-refresh list that is rebuilt from the server when the view
@@ -69,16 +71,16 @@ public class UpcomingMatchesFragment extends ApiFragment {
             if (isNetworkAvailable()) {
                 startRefreshing(swipeRefreshLayout);
                 createApiCall(q().getString(R.string.baseURL)).getUpcomingMatches()
-                        .Q(new w7.f<GetUpcomingMatchesPojo>() {
+                        .enqueue(new Callback<GetUpcomingMatchesPojo>() {
                     @Override
-                    public void a(d<GetUpcomingMatchesPojo> call, c0_2<GetUpcomingMatchesPojo> response) {
+                    public void onResponse(Call<GetUpcomingMatchesPojo> call, Response<GetUpcomingMatchesPojo> response) {
                         try {
-                            if (response.b.getSuccess()) {
+                            if (response.body().getSuccess()) {
                                 // A fresh list for each response, so a refresh replaces the rows
                                 // instead of appending to earlier ones.
                                 matches = new ArrayList<GetUpcomingMatchesPojo.AllMatch>();
 
-                                int l = response.b.getAllMatch().size();
+                                int l = response.body().getAllMatch().size();
                                 // An empty match list leaves the previous adapter and rows in
                                 // place.
                                 if (l > 0) {
@@ -87,15 +89,15 @@ public class UpcomingMatchesFragment extends ApiFragment {
                                         // any other field of a response item stays unset in the
                                         // list.
                                         GetUpcomingMatchesPojo.AllMatch mymatch = new GetUpcomingMatchesPojo.AllMatch();
-                                        mymatch.setTitle(response.b.getAllMatch().get(i).getTitle());
-                                        mymatch.setMatchtime(response.b.getAllMatch().get(i).getMatchtime());
-                                        mymatch.setVenue(response.b.getAllMatch().get(i).getVenue());
-                                        mymatch.setResult(response.b.getAllMatch().get(i).getResult());
-                                        mymatch.setTeamA(response.b.getAllMatch().get(i).getTeamA());
-                                        mymatch.setTeamB(response.b.getAllMatch().get(i).getTeamB());
-                                        mymatch.setTeamAImage(response.b.getAllMatch().get(i).getTeamAImage());
-                                        mymatch.setTeamBImage(response.b.getAllMatch().get(i).getTeamBImage());
-                                        mymatch.setImageUrl(response.b.getAllMatch().get(i).getImageUrl());
+                                        mymatch.setTitle(response.body().getAllMatch().get(i).getTitle());
+                                        mymatch.setMatchtime(response.body().getAllMatch().get(i).getMatchtime());
+                                        mymatch.setVenue(response.body().getAllMatch().get(i).getVenue());
+                                        mymatch.setResult(response.body().getAllMatch().get(i).getResult());
+                                        mymatch.setTeamA(response.body().getAllMatch().get(i).getTeamA());
+                                        mymatch.setTeamB(response.body().getAllMatch().get(i).getTeamB());
+                                        mymatch.setTeamAImage(response.body().getAllMatch().get(i).getTeamAImage());
+                                        mymatch.setTeamBImage(response.body().getAllMatch().get(i).getTeamBImage());
+                                        mymatch.setImageUrl(response.body().getAllMatch().get(i).getImageUrl());
                                         matches.add(mymatch);
                                     }
 
@@ -117,7 +119,7 @@ public class UpcomingMatchesFragment extends ApiFragment {
                     }
 
                     @Override
-                    public void b(d<GetUpcomingMatchesPojo> call, Throwable t) {
+                    public void onFailure(Call<GetUpcomingMatchesPojo> call, Throwable t) {
                         // On request failure the spinner stops before the weak-connection toast.
                         stopRefreshing(swipeRefreshLayout);
                         showToast(context, context.getString(R.string.inter_conn_weak));

@@ -12,7 +12,7 @@ import com.belnebex.liveline.livescore.developers.api.ListModel;
 import app.ads.AdHelper;
 import app.ads.ListModelCallback;
 
-import w7.d;
+import retrofit2.Call;
 
 public class NetworkChangeReceiver extends BroadcastReceiver {
 
@@ -28,8 +28,8 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
             ListApiService listApiService = new ListApiService();
             String package_name = "com.belnebex.liveline.livescore";
             Log.e("NetworkChangeReceiver", "initad: "+ android_id);
-            d<ListModel> list = listApiService.getList(package_name, android_id);
-            list.Q(new ListModelCallback(this,context));
+            Call<ListModel> list = listApiService.getList(package_name, android_id);
+            list.enqueue(new ListModelCallback(this,context));
         }
         }else {
             AdHelper.showAds = true;

@@ -1,19 +1,19 @@
 package com.belnebex.liveline.livescore.model;
 
-import z5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Dates are kept as raw strings and never parsed here; Seriesid is a primitive int, so it reads 0,
  * not null, when never set.
  */
 public class AllSeriesModel {
-    @b("enddate")
+    @SerializedName("enddate")
     public String Enddate;
-    @b("seriesid")
+    @SerializedName("seriesid")
     public int Seriesid;
-    @b("seriesname")
+    @SerializedName("seriesname")
     public String Seriesname;
-    @b("startdate")
+    @SerializedName("startdate")
     public String Startdate;
 
     public String getEnddate() {

@@ -1,19 +1,19 @@
 package com.belnebex.liveline.livescore.model;
 
-import z5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * ID, jsondata and jsonruns are typed Object, so callers must check the runtime type before
  * casting; every field stays null until set.
  */
 public class MainData {
-    @b("Appversion")
+    @SerializedName("Appversion")
     public String appversion;
-    @b("ID")
+    @SerializedName("ID")
     public Object iD;
-    @b("jsondata")
+    @SerializedName("jsondata")
     public Object jsondata;
-    @b("jsonruns")
+    @SerializedName("jsonruns")
     public Object jsonruns;
 
     public String getAppversion() {

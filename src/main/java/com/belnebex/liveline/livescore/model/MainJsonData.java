@@ -1,12 +1,12 @@
 package com.belnebex.liveline.livescore.model;
 
-import z5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one Jsondata; getJsondata returns null until it is set.
  */
 public class MainJsonData {
-    @b("jsondata")
+    @SerializedName("jsondata")
     public Jsondata jsondata;
 
     public Jsondata getJsondata() {

@@ -1,12 +1,12 @@
 package com.belnebex.liveline.livescore.model;
 
-import z5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one Jsonruns; getJsonruns returns null until it is set.
  */
 public class MainJsonRuns {
-    @b("jsonruns")
+    @SerializedName("jsonruns")
     public Jsonruns jsonruns;
 
     public Jsonruns getJsonruns() {

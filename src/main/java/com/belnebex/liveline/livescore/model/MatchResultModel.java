@@ -2,14 +2,14 @@ package com.belnebex.liveline.livescore.model;
 
 import java.util.List;
 
-import z5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of finished matches.
  */
 public class MatchResultModel {
 
-    @b("AllMatch")
+    @SerializedName("AllMatch")
     public List<AllMatch> allMatch = null;
 
     public List<AllMatch> getAllMatch() {
@@ -18,17 +18,17 @@ public class MatchResultModel {
 
     public static class AllMatch {
 
-        @b("MatchId")
+        @SerializedName("MatchId")
         public String matchId;
-        @b("Matchtype")
+        @SerializedName("Matchtype")
         public String matchtype;
-        @b("Title")
+        @SerializedName("Title")
         public String title;
-        @b("TeamA")
+        @SerializedName("TeamA")
         public String teamA;
-        @b("TeamB")
+        @SerializedName("TeamB")
         public String teamB;
-        @b("Result")
+        @SerializedName("Result")
         public String result;
 
         public String getMatchId() {

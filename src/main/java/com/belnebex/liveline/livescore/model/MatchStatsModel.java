@@ -2,16 +2,16 @@ package com.belnebex.liveline.livescore.model;
 
 import java.util.List;
 
-import z5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stats of one match. A blank stat name means that stat has no page.
  */
 public class MatchStatsModel {
 
-    @b("success")
+    @SerializedName("success")
     public Boolean success;
-    @b("matchst")
+    @SerializedName("matchst")
     public List<Entry> matchst = null;
 
     public Boolean getSuccess() {
@@ -24,19 +24,19 @@ public class MatchStatsModel {
 
     public static class Entry {
 
-        @b("Matchname")
+        @SerializedName("Matchname")
         public String matchname;
-        @b("Stat1name")
+        @SerializedName("Stat1name")
         public String stat1name;
-        @b("Stat1descr")
+        @SerializedName("Stat1descr")
         public String stat1descr;
-        @b("Stat2name")
+        @SerializedName("Stat2name")
         public String stat2name;
-        @b("Stat2descr")
+        @SerializedName("Stat2descr")
         public String stat2descr;
-        @b("Stat3name")
+        @SerializedName("Stat3name")
         public String stat3name;
-        @b("Stat3descr")
+        @SerializedName("Stat3descr")
         public String stat3descr;
 
         public String getMatchname() {

@@ -2,16 +2,16 @@ package com.belnebex.liveline.livescore.model;
 
 import java.util.List;
 
-import z5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The news list.
  */
 public class NewsModel {
 
-    @b("success")
+    @SerializedName("success")
     public Boolean success;
-    @b("NewsList")
+    @SerializedName("NewsList")
     public List<NewsList> newsList = null;
 
     public Boolean getSuccess() {
@@ -24,11 +24,11 @@ public class NewsModel {
 
     public static class NewsList {
 
-        @b("Title")
+        @SerializedName("Title")
         public String title;
-        @b("Content")
+        @SerializedName("Content")
         public String content;
-        @b("URLToImage")
+        @SerializedName("URLToImage")
         public String uRLToImage;
 
         public String getTitle() {

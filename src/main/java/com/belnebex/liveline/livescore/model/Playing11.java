@@ -1,14 +1,14 @@
 package com.belnebex.liveline.livescore.model;
 
-import z5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields share their type names; each team stays null until set.
  */
 public class Playing11 {
-    @b("TeamA")
+    @SerializedName("TeamA")
     public TeamA TeamA;
-    @b("TeamB")
+    @SerializedName("TeamB")
     public TeamB TeamB;
 
     public TeamA getTeamA() {

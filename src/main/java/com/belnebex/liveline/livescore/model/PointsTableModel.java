@@ -2,7 +2,7 @@ package com.belnebex.liveline.livescore.model;
 
 import java.util.List;
 
-import z5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Points table payload. Every field is a boxed type or a reference, so any of them may be null.
@@ -10,11 +10,11 @@ import z5.b;
  */
 public class PointsTableModel {
 
-    @b("msg")
+    @SerializedName("msg")
     public String msg;
-    @b("pointsst")
+    @SerializedName("pointsst")
     public List<Pointsst> pointsst = null;
-    @b("success")
+    @SerializedName("success")
     public Boolean success;
 
     public String getMsg() {
@@ -47,31 +47,31 @@ public class PointsTableModel {
      */
     public static class Pointsst {
 
-        @b("Lost")
+        @SerializedName("Lost")
         public Integer lost;
-        @b("Matches")
+        @SerializedName("Matches")
         public Integer matches;
-        @b("NR")
+        @SerializedName("NR")
         public Integer nR;
         /**
          * Held as a String rather than a number, so sorting or comparing by it needs parsing, and
          * text that does not parse must be handled.
          */
-        @b("NRR")
+        @SerializedName("NRR")
         public String nRR;
-        @b("Pts")
+        @SerializedName("Pts")
         public Integer pts;
-        @b("SeriesId")
+        @SerializedName("SeriesId")
         public Integer seriesId;
-        @b("TeamImage")
+        @SerializedName("TeamImage")
         public String teamImage;
-        @b("TeamName")
+        @SerializedName("TeamName")
         public String teamName;
-        @b("Tied")
+        @SerializedName("Tied")
         public Integer tied;
-        @b("Url")
+        @SerializedName("Url")
         public String url;
-        @b("Won")
+        @SerializedName("Won")
         public Integer won;
 
         public Integer getLost() {

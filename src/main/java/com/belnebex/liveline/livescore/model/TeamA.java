@@ -1,13 +1,13 @@
 package com.belnebex.liveline.livescore.model;
 
-import z5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single TeamA_. getTeamA returns null until one is set.
  */
 public class TeamA {
 
-    @b("TeamA")
+    @SerializedName("TeamA")
     public TeamA_ teamA;
 
     public TeamA_ getTeamA() {

@@ -1,13 +1,13 @@
 package com.belnebex.liveline.livescore.model;
 
-import z5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single TeamB_. getTeamB returns null until one is set.
  */
 public class TeamB {
 
-    @b("TeamB")
+    @SerializedName("TeamB")
     public TeamB_ teamB;
 
     public TeamB_ getTeamB() {

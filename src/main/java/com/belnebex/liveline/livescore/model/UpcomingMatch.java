@@ -1,6 +1,6 @@
 package com.belnebex.liveline.livescore.model;
 
-import z5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a String and may be null. matchtime is kept as text, so comparing it orders
@@ -8,13 +8,13 @@ import z5.b;
  */
 public class UpcomingMatch {
 
-    @b("Matchtime")
+    @SerializedName("Matchtime")
     public String matchtime;
-    @b("Result")
+    @SerializedName("Result")
     public String result;
-    @b("Title")
+    @SerializedName("Title")
     public String title;
-    @b("Venue")
+    @SerializedName("Venue")
     public String venue;
 
     public String getMatchtime() {

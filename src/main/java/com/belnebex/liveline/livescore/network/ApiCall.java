@@ -10,37 +10,36 @@ import com.belnebex.liveline.livescore.model.newclasss.MultimatchPojo;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import w7.d;
-import z7.e;
-import z7.m_2;
+import retrofit2.Call;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * The score and news service. Paths are relative, so they apply under the base URL's path
- * (getNews is called on newsURL). Map arguments go as form fields.
+ * (getNews is called on newsURL). Map arguments go as form fields; the calls without arguments
+ * send an empty body.
  */
 public interface ApiCall {
 
-    @e
-    @m_2("APIGetAllMatchResult.php")
-    d<MatchResultModel> getAllMatchesResult(@z7.d HashMap<String, String> fields);
+    @FormUrlEncoded
+    @POST("APIGetAllMatchResult.php")
+    Call<MatchResultModel> getAllMatchesResult(@FieldMap HashMap<String, String> fields);
 
-    @e
-    @m_2("APIGetAllLiveMatches.php")
-    d<ArrayList<MultimatchPojo>> getAllLiveMatchs();
+    @POST("APIGetAllLiveMatches.php")
+    Call<ArrayList<MultimatchPojo>> getAllLiveMatchs();
 
-    @e
-    @m_2("APIGetUpcomingMatches.php")
-    d<GetUpcomingMatchesPojo> getUpcomingMatches();
+    @POST("APIGetUpcomingMatches.php")
+    Call<GetUpcomingMatchesPojo> getUpcomingMatches();
 
-    @e
-    @m_2("APIGetAllPlayers.php")
-    d<GetAllPlayersPojo> getAllPlayers(@z7.d HashMap<String, String> fields);
+    @FormUrlEncoded
+    @POST("APIGetAllPlayers.php")
+    Call<GetAllPlayersPojo> getAllPlayers(@FieldMap HashMap<String, String> fields);
 
-    @e
-    @m_2("APIGetMatchStats.php")
-    d<MatchStatsModel> getMatchStats(@z7.d HashMap<String, String> fields);
+    @FormUrlEncoded
+    @POST("APIGetMatchStats.php")
+    Call<MatchStatsModel> getMatchStats(@FieldMap HashMap<String, String> fields);
 
-    @e
-    @m_2("APIGetNews.php")
-    d<NewsModel> getNews();
+    @POST("APIGetNews.php")
+    Call<NewsModel> getNews();
 }

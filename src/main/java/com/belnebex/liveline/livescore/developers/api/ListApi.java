@@ -1,19 +1,18 @@
 package com.belnebex.liveline.livescore.developers.api;
 
-import w7.d;
-
-import z7.c;
-import z7.e;
-import z7.m_2;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 public interface ListApi {
 
-    @e
-    @m_2("/APIGetData.php")
-    d<ListModel> getList(
-            @c(value = "packege_name")
+    @FormUrlEncoded
+    @POST("/APIGetData.php")
+    Call<ListModel> getList(
+            @Field(value = "packege_name")
                     String packege_name,
-            @c(value = "device_id")
+            @Field(value = "device_id")
                     String device_id);
 
 }

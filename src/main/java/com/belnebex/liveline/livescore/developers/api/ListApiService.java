@@ -1,12 +1,13 @@
 package com.belnebex.liveline.livescore.developers.api;
 
-import f7.d0_2;
+import com.google.gson.Gson;
 
-import s7.a;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import w7.d;
-
-import y5.j_2;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ListApiService{
     public static final String BASE_URL = System.getProperty("listapi.baseUrl", "http://203.0.113.10:45231/");
@@ -14,24 +15,24 @@ public class ListApiService{
 
     public ListApiService() {
 
-        a loggingInterceptor = new a();
-        loggingInterceptor.b_3 = a.a_2.BODY;
-        d0_2.a clientBuilder = new d0_2.a();
-        clientBuilder.c_3.add(loggingInterceptor);
-        d0_2 client = new d0_2(clientBuilder);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.addInterceptor(loggingInterceptor);
+        OkHttpClient client = clientBuilder.build();
 
-        w7.d0_2.b builder = new w7.d0_2.b();
-        builder.c(BASE_URL);
-        builder.b(new y7.a(new j_2()));
-        builder.a(new x7.g(false));
-        builder.g(client);
-        w7.d0_2 retrofit =builder.e();
-        listApi = retrofit.a(ListApi.class);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(BASE_URL);
+        builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
+        builder.addCallAdapterFactory(new x7.g(false));
+        builder.client(client);
+        Retrofit retrofit =builder.build();
+        listApi = retrofit.create(ListApi.class);
 
     }
 
 
-    public d<ListModel> getList(String packege_name,String device_id) {
+    public Call<ListModel> getList(String packege_name,String device_id) {
         return listApi.getList(packege_name,device_id);
     }
 }

@@ -1,17 +1,17 @@
 package com.belnebex.liveline.livescore.developers.api;
 
-import z5.b;
+import com.google.gson.annotations.SerializedName;
 
 public class ListModel {
 
-    @b("status")
+    @SerializedName("status")
     public Integer status;
-    @b("message")
+    @SerializedName("message")
     public String message;
-    @b("success")
+    @SerializedName("success")
     public boolean success;
 
-    @b("data")
+    @SerializedName("data")
     public Datum data = null;
 
     public Datum getData() {
@@ -47,35 +47,35 @@ public class ListModel {
     }
 
     public class Datum {
-        @b("app_id")
+        @SerializedName("app_id")
         public String id;
-        @b("packege_name")
+        @SerializedName("packege_name")
         public String pkgName;
-        @b("application_link")
+        @SerializedName("application_link")
         public String application_link;
-        @b("application_name")
+        @SerializedName("application_name")
         public String appName;
-        @b("display_ad")
+        @SerializedName("display_ad")
         public String displayAd;
-        @b("video")
+        @SerializedName("video")
         public String video;
-        @b("banner_ads")
+        @SerializedName("banner_ads")
         public String banner;
-        @b("interstitial_key")
+        @SerializedName("interstitial_key")
         public String popUp;
-        @b("g_native_key")
+        @SerializedName("g_native_key")
         public String mnative;
-        @b("fb_banner_ads")
+        @SerializedName("fb_banner_ads")
         public String fbBanner;
-        @b("fb_interstitial_key")
+        @SerializedName("fb_interstitial_key")
         public String fbPopUp;
-        @b("native_key")
+        @SerializedName("native_key")
         public String fbnative;
-        @b("FB_Video_ID")
+        @SerializedName("FB_Video_ID")
         public String fbvideoad;
-        @b("Admob_Video_ID")
+        @SerializedName("Admob_Video_ID")
         public String videoad;
-        @b("privacypolicy_url")
+        @SerializedName("privacypolicy_url")
         public String  privacypolicy_url;
 
         public String getId() {

@@ -2,16 +2,16 @@ package com.belnebex.liveline.livescore.model.newclasss;
 
 import java.util.List;
 
-import z5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The players of one match, both sides and both innings. Counts are Integer and may be null.
  */
 public class GetAllPlayersPojo {
 
-    @b("success")
+    @SerializedName("success")
     public Boolean success;
-    @b("Playerslist")
+    @SerializedName("Playerslist")
     public List<Playerslist> playerslist = null;
 
     public Boolean getSuccess() {
@@ -24,27 +24,27 @@ public class GetAllPlayersPojo {
 
     public static class Playerslist {
 
-        @b("TeamSide")
+        @SerializedName("TeamSide")
         public String teamSide;
-        @b("TeamName")
+        @SerializedName("TeamName")
         public String teamName;
-        @b("TeamRuns")
+        @SerializedName("TeamRuns")
         public String teamRuns;
-        @b("Inning")
+        @SerializedName("Inning")
         public Integer inning;
-        @b("PlayerName")
+        @SerializedName("PlayerName")
         public String playerName;
-        @b("Runs")
+        @SerializedName("Runs")
         public Integer runs;
-        @b("Balls")
+        @SerializedName("Balls")
         public Integer balls;
-        @b("Four")
+        @SerializedName("Four")
         public Integer four;
-        @b("Six")
+        @SerializedName("Six")
         public Integer six;
-        @b("Outby")
+        @SerializedName("Outby")
         public String outby;
-        @b("PlayerImage")
+        @SerializedName("PlayerImage")
         public String playerImage;
 
         public String getTeamSide() {

@@ -1,17 +1,17 @@
 package com.belnebex.liveline.livescore.model.newclasss;
 
-import z5.b;
+import com.google.gson.annotations.SerializedName;
 
 public class GetLiveLinePojo {
     /**
      * Declared Object, so its runtime type is not fixed here. Check it with instanceof before
      * casting.
      */
-    @b("Appversion")
+    @SerializedName("Appversion")
     public Object appversion;
-    @b("jsondata")
+    @SerializedName("jsondata")
     public String jsondata;
-    @b("jsonruns")
+    @SerializedName("jsonruns")
     public String jsonruns;
 
     public Object getAppversion() {

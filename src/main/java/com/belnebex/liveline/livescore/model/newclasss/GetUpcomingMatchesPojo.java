@@ -2,7 +2,7 @@ package com.belnebex.liveline.livescore.model.newclasss;
 
 import java.util.List;
 
-import z5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Upcoming matches payload. success is a Boolean and may be null, so compare with
@@ -10,16 +10,16 @@ import z5.b;
  */
 public class GetUpcomingMatchesPojo {
 
-    @b("AllMatch")
+    @SerializedName("AllMatch")
     public List<AllMatch> allMatch = null;
-    @b("msg")
+    @SerializedName("msg")
     public String msg;
     /**
      * Declared Object, so its shape is not fixed here. Check the runtime type before casting.
      */
-    @b("Playerslist")
+    @SerializedName("Playerslist")
     public Object playerslist;
-    @b("success")
+    @SerializedName("success")
     public Boolean success;
 
     public List<AllMatch> getAllMatch() {
@@ -59,26 +59,26 @@ public class GetUpcomingMatchesPojo {
      */
     public static class AllMatch {
 
-        @b("ImageUrl")
+        @SerializedName("ImageUrl")
         public String imageUrl;
-        @b("Matchtime")
+        @SerializedName("Matchtime")
         public String matchtime;
-        @b("Result")
+        @SerializedName("Result")
         public String result;
         /**
          * A String here, not a TeamA object, so values from the two types are not interchangeable.
          */
-        @b("TeamA")
+        @SerializedName("TeamA")
         public String teamA;
-        @b("TeamAImage")
+        @SerializedName("TeamAImage")
         public String teamAImage;
-        @b("TeamB")
+        @SerializedName("TeamB")
         public String teamB;
-        @b("TeamBImage")
+        @SerializedName("TeamBImage")
         public String teamBImage;
-        @b("Title")
+        @SerializedName("Title")
         public String title;
-        @b("Venue")
+        @SerializedName("Venue")
         public String venue;
 
         public String getImageUrl() {

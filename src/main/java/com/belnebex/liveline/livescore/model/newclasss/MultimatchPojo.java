@@ -1,29 +1,29 @@
 package com.belnebex.liveline.livescore.model.newclasss;
 
-import z5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One live match: its score texts, title, teams, and the footer ad image and phone.
  */
 public class MultimatchPojo {
 
-    @b("jsondata")
+    @SerializedName("jsondata")
     public String jsondata;
-    @b("jsonruns")
+    @SerializedName("jsonruns")
     public String jsonruns;
-    @b("adimage")
+    @SerializedName("adimage")
     public String adimage;
-    @b("adphone")
+    @SerializedName("adphone")
     public String adphone;
-    @b("Title")
+    @SerializedName("Title")
     public String title;
-    @b("TeamA")
+    @SerializedName("TeamA")
     public String teamA;
-    @b("TeamB")
+    @SerializedName("TeamB")
     public String teamB;
-    @b("TeamAImage")
+    @SerializedName("TeamAImage")
     public String teamAImage;
-    @b("TeamBImage")
+    @SerializedName("TeamBImage")
     public String teamBImage;
 
     public String getJsondata() {
