@@ -6,13 +6,15 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.belnebex.liveline.livescore.R;
 import com.belnebex.liveline.livescore.developers.NetworkChangeReceiver;
 
 /**
  * Base activity that registers NetworkChangeReceiver for its lifetime and provides launchWithAd.
  */
-public class AdBaseActivity extends m.h_2 {
+public class AdBaseActivity extends AppCompatActivity {
 
     /**
      * One static dialog is shared with ApiFragment and every callback. dismissProgressDialog

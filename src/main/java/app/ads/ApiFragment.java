@@ -66,36 +66,36 @@ public class ApiFragment extends Fragment {
 
 
     public void startRefreshing(SwipeRefreshLayout refreshLayout) {
-        // Null layouts are ignored. setRefreshing(true) runs only while d is false.
-        if (refreshLayout != null && !refreshLayout.d) {
+        // Null layouts are ignored. setRefreshing(true) runs only while not refreshing.
+        if (refreshLayout != null && !refreshLayout.isRefreshing()) {
             refreshLayout.setRefreshing(true);
         }
     }
 
     public void stopRefreshing(SwipeRefreshLayout refreshLayout) {
-        // setRefreshing(false) runs only while d is true.
-        if (refreshLayout != null && refreshLayout.d) {
+        // setRefreshing(false) runs only while refreshing.
+        if (refreshLayout != null && refreshLayout.isRefreshing()) {
             refreshLayout.setRefreshing(false);
         }
     }
 
 
     @Override
-    public void A(Bundle savedInstanceState) {
-        super.A(savedInstanceState);
-        appContext=j();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        appContext=getContext();
     }
 
     public void showToast(Context context, String message) {
-            // No toast while f() returns null.
-            if (f()!=null){
+            // No toast while getActivity() returns null.
+            if (getActivity()!=null){
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();}
     }
 
     public boolean isNetworkAvailable() {
-        // Returns false while f() returns null, as well as when no network is connected.
-        if (f()!=null){
-            ConnectivityManager connectivityManager = (ConnectivityManager) f().getSystemService(Context.CONNECTIVITY_SERVICE);
+        // Returns false while getActivity() returns null, as well as when no network is connected.
+        if (getActivity()!=null){
+            ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
             return networkInfo != null && networkInfo.isConnected();
         }

@@ -34,7 +34,7 @@ public class MatchResultCallback implements Callback<MatchResultModel> {
                     for (int i = 0; i < response.body().getAllMatch().size(); i++) {
                         fragment.allMatches.add(response.body().getAllMatch().get(i));
                     }
-                    fragment.matchAdapter = new MatchResultAdapter(fragment.f(), fragment.allMatches);
+                    fragment.matchAdapter = new MatchResultAdapter(fragment.getActivity(), fragment.allMatches);
                     fragment.recyclerView.setAdapter(fragment.matchAdapter);
                     fragment.matchAdapter.notifyDataSetChanged();
                 }

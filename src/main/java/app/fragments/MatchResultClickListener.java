@@ -19,7 +19,7 @@ public class MatchResultClickListener implements PaginationScrollListener.OnItem
 
     @Override
     public void onItemClick(View v, int position) {
-        Intent i = new Intent(fragment.f(), HomeActivity.class);
+        Intent i = new Intent(fragment.getActivity(), HomeActivity.class);
         // position indexes allMatches directly, so it must follow the adapter's order. The "" +
         // prefix turns a null field into the text "null".
         i.putExtra("MatchId", "" + fragment.allMatches.get(position).getMatchId());
@@ -30,7 +30,7 @@ public class MatchResultClickListener implements PaginationScrollListener.OnItem
         i.putExtra("Match", "" + fragment.allMatches.get(position).getTitle());
         i.putExtra("TeamA", "" + fragment.allMatches.get(position).getTeamA());
         i.putExtra("TeamB", "" + fragment.allMatches.get(position).getTeamB());
-        fragment.launchWithAd(i, fragment.f());
+        fragment.launchWithAd(i, fragment.getActivity());
     }
 
     @Override

@@ -20,7 +20,7 @@ public class MatchResultClickListener2 implements PaginationScrollListener.OnIte
 
     @Override
     public void onItemClick(View view, int position) {
-        Intent intent = new Intent(fragment.f(), HomeActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), HomeActivity.class);
         intent.putExtra("MatchId", "" + fragment.matches.get(position).getMatchId());
         intent.putExtra("MatchType", "Result");
         // MatchT is passed as it is. The other extras are prefixed with "", so a null becomes the
@@ -29,7 +29,7 @@ public class MatchResultClickListener2 implements PaginationScrollListener.OnIte
         intent.putExtra("Match", "" + fragment.matches.get(position).getTitle());
         intent.putExtra("TeamA", "" + fragment.matches.get(position).getTeamA());
         intent.putExtra("TeamB", "" + fragment.matches.get(position).getTeamB());
-        fragment.launchWithAd(intent, fragment.f());
+        fragment.launchWithAd(intent, fragment.getActivity());
     }
 
     @Override

@@ -46,7 +46,7 @@ public class MatchResultFragment extends ApiFragment {
         recyclerView = rootView.findViewById(R.id.recyclerMatches);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.q.add(new PaginationScrollListener(getActivity(), recyclerView,new MatchResultClickListener2(this)));
+        recyclerView.addOnItemTouchListener(new PaginationScrollListener(getActivity(), recyclerView,new MatchResultClickListener2(this)));
 
 
         swipeRefreshLayout = (SwipyRefreshLayout) rootView.findViewById(R.id.swipeRefreshLayout);
@@ -97,15 +97,15 @@ public class MatchResultFragment extends ApiFragment {
                                     }
                                     matchAdapter = new MatchResultAdapter(getActivity(),matches);
                                     recyclerView.setAdapter(matchAdapter);
-                                    recyclerView.n0(start);
+                                    recyclerView.scrollToPosition(start);
                                     // notify the adapter's observers that the data changed
-                                    matchAdapter.a_4.b();
+                                    matchAdapter.notifyDataSetChanged();
                                 }
 
                                 // After an empty page this notifies the adapter left from an
                                 // earlier load; if none exists yet, the null adapter throws and
                                 // the catch below absorbs it.
-                                matchAdapter.a_4.b();
+                                matchAdapter.notifyDataSetChanged();
                             }
                         } catch (Exception e) {
                         }

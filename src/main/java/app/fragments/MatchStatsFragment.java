@@ -37,9 +37,9 @@ public class MatchStatsFragment extends ApiFragment {
     public Context context;
 
     @Override
-    public View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_match_stats, container, false);
-        context = f();
+        context = getActivity();
         tabs = (TabLayout) rootView.findViewById(R.id.sliding_tabs);
         viewPager = rootView.findViewById(R.id.viewPager);
         // The tabs follow the pager; its adapter is set later in populateTabs, once the response
@@ -49,9 +49,9 @@ public class MatchStatsFragment extends ApiFragment {
 
         mainLayout = (LinearLayout) rootView.findViewById(R.id.mainLL);
 
-        // Nothing is requested when f() is null or the network is down; the view is then returned
-        // without tabs.
-        if (f() != null) {
+        // Nothing is requested when getActivity() is null or the network is down; the view is then
+        // returned without tabs.
+        if (getActivity() != null) {
             if (isNetworkAvailable()) {
 
                 // The dialog ignores taps outside it and stays up until MatchStatsCallback hides
@@ -66,10 +66,10 @@ public class MatchStatsFragment extends ApiFragment {
                 // The concatenation sends matchId as text, whatever its type.
                 params.put("MatchId", "" + HomeActivity.matchId);
 
-                createApiCall(q().getString(R.string.baseURL)).getMatchStats(params).enqueue(new MatchStatsCallback(this));
+                createApiCall(getResources().getString(R.string.baseURL)).getMatchStats(params).enqueue(new MatchStatsCallback(this));
 
             } else {
-                showToast(context, t(R.string.no_internet));
+                showToast(context, getString(R.string.no_internet));
             }
         }
 
@@ -81,15 +81,15 @@ public class MatchStatsFragment extends ApiFragment {
     }
 
     @Override
-    public void G() {
-        E = true;
+    public void onResume() {
+        super.onResume();
     }
 
     // Adds one web view tab for each stat whose name is not blank.
     public void populateTabs() {
         // This reads entries.get(0) throughout. Callers must fill entries first, because an empty
         // list throws IndexOutOfBoundsException.
-        StatsPagerAdapter pagerAdapter = new StatsPagerAdapter(f().o());
+        StatsPagerAdapter pagerAdapter = new StatsPagerAdapter(requireActivity().getSupportFragmentManager());
         // The null check must come first, since trim() on a null name would throw. Tabs keep the
         // order stat 1, 2, 3, and skipped stats leave no gap.
         if (this.entries.get(0).getStat1name() != null) {
@@ -99,7 +99,7 @@ public class MatchStatsFragment extends ApiFragment {
                 // The description becomes the tab's content under the key webViewData, and the
                 // name becomes its title.
                 bundle.putSerializable("webViewData", entries.get(0).getStat1descr());
-                webViewFragment.S(bundle);
+                webViewFragment.setArguments(bundle);
 
                 String title = this.entries.get(0).getStat1name();
                 entries.get(0).getStat1descr();
@@ -114,7 +114,7 @@ public class MatchStatsFragment extends ApiFragment {
                 WebViewFragment webViewFragment = new WebViewFragment();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("webViewData", entries.get(0).getStat2descr());
-                webViewFragment.S(bundle);
+                webViewFragment.setArguments(bundle);
 
                 String title = this.entries.get(0).getStat2name();
                 entries.get(0).getStat2descr();
@@ -128,7 +128,7 @@ public class MatchStatsFragment extends ApiFragment {
                 WebViewFragment webViewFragment = new WebViewFragment();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("webViewData", entries.get(0).getStat3descr());
-                webViewFragment.S(bundle);
+                webViewFragment.setArguments(bundle);
 
                 String title = this.entries.get(0).getStat3name();
                 entries.get(0).getStat3descr();
@@ -143,6 +143,6 @@ public class MatchStatsFragment extends ApiFragment {
     }
 
     @Override
-    public void H(Bundle savedInstanceState) {}
+    public void onSaveInstanceState(Bundle savedInstanceState) {}
 
 }

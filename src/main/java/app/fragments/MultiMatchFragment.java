@@ -60,11 +60,9 @@ public class MultiMatchFragment extends ApiFragment implements MultiMatchPagerAd
         // is built with below. Change its contents; never replace the list.
         multiMatches = new ArrayList<>();
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerResMatches);
-        recyclerView.setLayoutManager(new LinearLayoutManager(f(), LinearLayoutManager.VERTICAL, false));
-        recyclerView.addOnItemTouchListener(new PaginationScrollListener(f(), recyclerView, new MatchResultClickListener(this)));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        recyclerView.addOnItemTouchListener(new PaginationScrollListener(getActivity(), recyclerView, new MatchResultClickListener(this)));
 
-        f();
-        q().getString(R.string.teamURL);
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
         String currentDateandTime = sdf.format(new Date());
 
@@ -83,7 +81,7 @@ public class MultiMatchFragment extends ApiFragment implements MultiMatchPagerAd
         viewPager = (ViewPager) rootView.findViewById(R.id.viewPager);
 
 
-        pagerAdapter = new MultiMatchPagerAdapter(f(), multiMatches, q().getString(R.string.teamURL), this);
+        pagerAdapter = new MultiMatchPagerAdapter(getActivity(), multiMatches, getResources().getString(R.string.teamURL), this);
 
         viewPager.setAdapter(pagerAdapter);
 
@@ -95,15 +93,15 @@ public class MultiMatchFragment extends ApiFragment implements MultiMatchPagerAd
     }
 
     @Override
-    public void G() {
+    public void onResume() {
         // Resumes polling. If the executor is still alive, this does nothing.
         startPolling();
-        E = true;
+        super.onResume();
     }
 
     @Override
-    public void J() {
-        E = true;
+    public void onPause() {
+        super.onPause();
         // The executor is nulled after shutdown so a later startPolling builds a fresh one.
         // shutdownNow interrupts a tick that is in progress.
         if (executor != null) {
@@ -131,7 +129,7 @@ public class MultiMatchFragment extends ApiFragment implements MultiMatchPagerAd
 
                         try {
                             if (isNetworkAvailable()) {
-                                MultiMatchFragment.this.createApiCall(MultiMatchFragment.this.q().getString(R.string.baseURL))
+                                MultiMatchFragment.this.createApiCall(MultiMatchFragment.this.getResources().getString(R.string.baseURL))
                                         .getAllLiveMatchs()
                                         .enqueue(new MultiMatchCallback(MultiMatchFragment.this));
                             }
@@ -159,7 +157,7 @@ public class MultiMatchFragment extends ApiFragment implements MultiMatchPagerAd
                 // Asks for the first page of results: "start" 0, "end" 10.
                 params.put("start", "0");
                 params.put("end", "10");
-                createApiCall(q().getString(R.string.baseURL))
+                createApiCall(getResources().getString(R.string.baseURL))
                         .getAllMatchesResult(params)
                         .enqueue(new MatchResultCallback(this));
 

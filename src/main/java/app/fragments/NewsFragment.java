@@ -37,13 +37,13 @@ public class NewsFragment extends ApiFragment {
         View view = inflater.inflate(R.layout.fragment_news, container, false);
 
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerUpcoming);
-        recyclerView.setLayoutManager(new LinearLayoutManager(f()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
         swipeRefreshLayout.setOnRefreshListener(new NewsRefreshListener(this));
         swipeRefreshLayout.setColorSchemeResources(R.color.colorAccent, R.color.colorPrimaryDark, R.color.colorPrimary, R.color.colorAccent);
-        recyclerView.addOnItemTouchListener(new PaginationScrollListener(f(), recyclerView, new NewsItemClickListener(this)));
+        recyclerView.addOnItemTouchListener(new PaginationScrollListener(getActivity(), recyclerView, new NewsItemClickListener(this)));
 
         // Runs on every view creation, not only the first attach.
         loadNews();
@@ -52,13 +52,13 @@ public class NewsFragment extends ApiFragment {
 
     public void loadNews() {
         try {
-            // Nothing is requested while f() returns null.
-            if (f() != null) {
+            // Nothing is requested while getActivity() returns null.
+            if (getActivity() != null) {
                 if (isNetworkAvailable()) {
                     // The spinner starts only when a request is actually sent. With no network,
                     // nothing is requested.
                     startRefreshing(swipeRefreshLayout);
-                    createApiCall(q().getString(R.string.newsURL))
+                    createApiCall(getResources().getString(R.string.newsURL))
                             .getNews()
                             .enqueue(new Callback<NewsModel>() {
                                 @Override
@@ -73,7 +73,7 @@ public class NewsFragment extends ApiFragment {
                                                 // newsList at tap time, so it indexes the shown one.
                                                 newsList = new ArrayList<>();
                                                 newsList.addAll(response.body().getNewsList());
-                                                newsAdapter = new NewsAdapter(f(), newsList);
+                                                newsAdapter = new NewsAdapter(getActivity(), newsList);
                                                 recyclerView.setAdapter(newsAdapter);
                                                 newsAdapter.notifyDataSetChanged();
                                             }

@@ -19,13 +19,13 @@ public class NewsItemClickListener implements PaginationScrollListener.OnItemCli
 
     @Override
     public void onItemClick(View view, int position) {
-        Intent intent = new Intent(fragment.f(), NewsDetailView.class);
+        Intent intent = new Intent(fragment.getActivity(), NewsDetailView.class);
         // The "" + prefix turns a null title, content or image URL into the text "null" rather
         // than a null extra.
         intent.putExtra("newsTitle", "" + fragment.newsList.get(position).getTitle());
         intent.putExtra("newsDesc", "" + fragment.newsList.get(position).getContent());
         intent.putExtra("newsImage", "" + fragment.newsList.get(position).getURLToImage());
-        fragment.launchWithAd(intent, fragment.f());
+        fragment.launchWithAd(intent, fragment.getActivity());
     }
 
     @Override

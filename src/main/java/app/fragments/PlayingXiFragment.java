@@ -48,7 +48,7 @@ public class PlayingXiFragment extends ApiFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.playing_xi_fragment, container, false);
         SharedPreferences Settings = App.getInstance().preferences;
-        context = f();
+        context = getActivity();
         contentLayout = (LinearLayout) root.findViewById(R.id.mainLL);
         noDataLayout = (LinearLayout) root.findViewById(R.id.noDataLy);
 
@@ -67,7 +67,7 @@ public class PlayingXiFragment extends ApiFragment {
         fragments.add(new TeamFragment2());
         fragments.add(new TeamSquadFragment());
         // getTabCount is read before any response has added the team tabs.
-        pagerAdapter = new TabPagerAdapter(f().o(), tabLayout.getTabCount(), fragments);
+        pagerAdapter = new TabPagerAdapter(requireActivity().getSupportFragmentManager(), tabLayout.getTabCount(), fragments);
         pager.setAdapter(pagerAdapter);
         tabLayout.addOnTabSelectedListener(new TabSelectedListener(this));
 
@@ -111,7 +111,7 @@ public class PlayingXiFragment extends ApiFragment {
       */
      public void loadPlayers() {
          try {
-             if (f() == null) {
+             if (getActivity() == null) {
                  return;
              }
              if (isNetworkAvailable()) {
@@ -119,7 +119,7 @@ public class PlayingXiFragment extends ApiFragment {
                  HashMap<String, String> params = new HashMap<>();
                  // matchId is sent in its string form.
                  params.put("MatchId", "" + HomeActivity.matchId);
-                 createApiCall(q().getString(R.string.baseURL))
+                 createApiCall(getResources().getString(R.string.baseURL))
                          .getAllPlayers(params)
                          .enqueue(new Callback<GetAllPlayersPojo>() {
                              @Override
@@ -158,12 +158,12 @@ public class PlayingXiFragment extends ApiFragment {
                                              // Items 0 and 1 follow the order the fragments were
                                              // added in onCreateView.
                                              TeamFragment2 teamFragment = (TeamFragment2) pagerAdapter.getItem(0);
-                                             teamFragment.adapter = new TeamAdapter(teamFragment.f(), teamAPlayers,
-                                                     teamFragment.q().getString(R.string.imageURL));
+                                             teamFragment.adapter = new TeamAdapter(teamFragment.getActivity(), teamAPlayers,
+                                                     teamFragment.getResources().getString(R.string.imageURL));
                                              teamFragment.recyclerView.setAdapter(teamFragment.adapter);
                                              TeamSquadFragment squadFragment = (TeamSquadFragment) pagerAdapter.getItem(1);
-                                             squadFragment.adapter = new TeamAdapter(squadFragment.f(), teamBPlayers,
-                                                     squadFragment.q().getString(R.string.imageURL));
+                                             squadFragment.adapter = new TeamAdapter(squadFragment.getActivity(), teamBPlayers,
+                                                     squadFragment.getResources().getString(R.string.imageURL));
                                              squadFragment.recyclerView.setAdapter(squadFragment.adapter);
                                              stopRefreshing(swipeRefreshLayout);
                                          } else {
@@ -175,7 +175,7 @@ public class PlayingXiFragment extends ApiFragment {
 
                                      } else {
                                          stopRefreshing(swipeRefreshLayout);
-                                         showToast(context, t(R.string.api_error));
+                                         showToast(context, getString(R.string.api_error));
                                      }
                                  } catch (Exception e) {
                                      stopRefreshing(swipeRefreshLayout);
@@ -194,7 +194,7 @@ public class PlayingXiFragment extends ApiFragment {
                  return;
              }
              stopRefreshing(swipeRefreshLayout);
-             showToast(context, t(R.string.no_internet));
+             showToast(context, getString(R.string.no_internet));
          }catch (Exception e){
 
          }

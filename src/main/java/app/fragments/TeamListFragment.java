@@ -23,12 +23,12 @@ public class TeamListFragment extends ApiFragment {
     public TeamAdapter adapter;
 
     @Override
-    public View B(LayoutInflater inflater,ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater,ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_team, container, false);
         // The cast assumes recyclerTeamA in fragment_team is a RecyclerView; any other view type
         // there throws ClassCastException.
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerTeamA);
-        recyclerView.setLayoutManager(new LinearLayoutManager(f()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         return view;
     }

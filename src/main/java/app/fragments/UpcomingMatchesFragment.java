@@ -36,13 +36,13 @@ public class UpcomingMatchesFragment extends ApiFragment {
     public Context context;
 
     @Override
-    public View B(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.upcoming_match_fragment, container, false);
         // Stored so that the response callbacks can show toasts after the request returns.
-        context = f();
+        context = getActivity();
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerUpcoming);
-        recyclerView.setLayoutManager(new LinearLayoutManager(f().getApplicationContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
@@ -60,17 +60,17 @@ public class UpcomingMatchesFragment extends ApiFragment {
     }
 
     /**
-     * Returns without effect when f() is null. With no network it stops a pull's spinner and shows
-     * a toast. Any exception thrown while setting up the call is swallowed.
+     * Returns without effect when getActivity() is null. With no network it stops a pull's spinner
+     * and shows a toast. Any exception thrown while setting up the call is swallowed.
      */
     public void loadUpcomingMatches() {
         try {
-            if(f() == null){
+            if(getActivity() == null){
                 return;
             }
             if (isNetworkAvailable()) {
                 startRefreshing(swipeRefreshLayout);
-                createApiCall(q().getString(R.string.baseURL)).getUpcomingMatches()
+                createApiCall(getResources().getString(R.string.baseURL)).getUpcomingMatches()
                         .enqueue(new Callback<GetUpcomingMatchesPojo>() {
                     @Override
                     public void onResponse(Call<GetUpcomingMatchesPojo> call, Response<GetUpcomingMatchesPojo> response) {
@@ -103,14 +103,14 @@ public class UpcomingMatchesFragment extends ApiFragment {
 
                                     // A new adapter is created for each load rather than updating
                                     // the data of the old one.
-                                    adapter = new UpcomingMatchAdapter(f(), matches, false);
+                                    adapter = new UpcomingMatchAdapter(getActivity(), matches, false);
                                     recyclerView.setAdapter(adapter);
-                                    adapter.a_4.b();
+                                    adapter.notifyDataSetChanged();
 
 
                                 }
                             } else {
-                                showToast(context, t(R.string.api_error));
+                                showToast(context, getString(R.string.api_error));
                             }
                             stopRefreshing(swipeRefreshLayout);
                         } catch (Exception e) {
@@ -128,7 +128,7 @@ public class UpcomingMatchesFragment extends ApiFragment {
 
             } else {
                 stopRefreshing(swipeRefreshLayout);
-                showToast(context, t(R.string.no_internet));
+                showToast(context, getString(R.string.no_internet));
             }
         } catch (Exception e) {
         }

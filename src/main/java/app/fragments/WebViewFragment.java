@@ -17,7 +17,7 @@ public class WebViewFragment extends Fragment {
     public WebView webView;
 
     @Override
-    public View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_web_view, container, false);
         webView = (WebView) view.findViewById(R.id.webView);
         String html = (String) getArguments().getSerializable("webViewData");

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 
 public class RecyclerView extends LinearLayout {
-    public final ArrayList<OnItemTouchListener> q = new ArrayList<>();
+    private final ArrayList<OnItemTouchListener> itemTouchListeners = new ArrayList<>();
     private Adapter<ViewHolder> adapter;
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
@@ -24,7 +24,7 @@ public class RecyclerView extends LinearLayout {
     };
     // The listener that took the current gesture.
     private OnItemTouchListener active;
-    // The row n0 asked for, scrolled into view once the rows are laid out.
+    // The row scrollToPosition asked for, scrolled into view once the rows are laid out.
     private int scrollTarget = -1;
     private final int slop;
     private float lastY;
@@ -45,9 +45,9 @@ public class RecyclerView extends LinearLayout {
 
     @SuppressWarnings("unchecked")
     public void setAdapter(Adapter<?> a) {
-        if (adapter != null) adapter.a_4.unregisterObserver(observer);
+        if (adapter != null) adapter.observable.unregisterObserver(observer);
         adapter = (Adapter<ViewHolder>) a;
-        if (a != null) a.a_4.registerObserver(observer);
+        if (a != null) a.observable.registerObserver(observer);
         fill();
     }
 
@@ -56,10 +56,10 @@ public class RecyclerView extends LinearLayout {
     }
 
     public void addOnItemTouchListener(OnItemTouchListener listener) {
-        q.add(listener);
+        itemTouchListeners.add(listener);
     }
 
-    public void n0(int position) {
+    public void scrollToPosition(int position) {
         scrollTarget = position;
         requestLayout();
     }
@@ -139,7 +139,7 @@ public class RecyclerView extends LinearLayout {
             if (end) active = null;
             return true;
         }
-        for (OnItemTouchListener l : q) {
+        for (OnItemTouchListener l : itemTouchListeners) {
             if (l.onInterceptTouchEvent(this, e)) {
                 if (!end) active = l;
                 return true;
@@ -150,13 +150,13 @@ public class RecyclerView extends LinearLayout {
 
     @Override
     public void requestDisallowInterceptTouchEvent(boolean disallow) {
-        for (OnItemTouchListener l : q) l.onRequestDisallowInterceptTouchEvent(disallow);
+        for (OnItemTouchListener l : itemTouchListeners) l.onRequestDisallowInterceptTouchEvent(disallow);
         super.requestDisallowInterceptTouchEvent(disallow);
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
-        // Its b() redraws the rows of the list showing this adapter, as notifyDataSetChanged() does.
-        public final AdapterDataObservable a_4 = new AdapterDataObservable();
+        // Tells the list showing this adapter to redraw its rows.
+        private final DataSetObservable observable = new DataSetObservable();
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -169,13 +169,7 @@ public class RecyclerView extends LinearLayout {
         }
 
         public final void notifyDataSetChanged() {
-            a_4.b();
-        }
-    }
-
-    public static class AdapterDataObservable extends DataSetObservable {
-        public void b() {
-            notifyChanged();
+            observable.notifyChanged();
         }
     }
 

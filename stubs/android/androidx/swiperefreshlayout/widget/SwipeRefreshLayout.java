@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 
 public class SwipeRefreshLayout extends FrameLayout {
     // Refreshing: the spinner shows.
-    public boolean d;
+    private boolean refreshing;
     private OnRefreshListener listener;
     private final ProgressBar spinner;
     private final int slop;
@@ -33,8 +33,12 @@ public class SwipeRefreshLayout extends FrameLayout {
     }
 
     public void setRefreshing(boolean refreshing) {
-        d = refreshing;
+        this.refreshing = refreshing;
         spinner.setVisibility(refreshing ? VISIBLE : GONE);
+    }
+
+    public boolean isRefreshing() {
+        return refreshing;
     }
 
     // The spinner takes the first colour.
@@ -63,7 +67,7 @@ public class SwipeRefreshLayout extends FrameLayout {
 
     // Dragged down past the touch slop, while enabled, not refreshing and the content at its top.
     private boolean pulled(MotionEvent e) {
-        return isEnabled() && !d && e.getY() - downY > slop && !getChildAt(0).canScrollVertically(-1);
+        return isEnabled() && !refreshing && e.getY() - downY > slop && !getChildAt(0).canScrollVertically(-1);
     }
 
     public interface OnRefreshListener {

@@ -113,15 +113,15 @@ public class HomeScreensTest {
         pull(upcoming.swipeRefreshLayout);
         TestEnv.idleUntil(() -> rows(upcoming.recyclerView).get(1).startsWith("Cup 9"));
         assertEquals(2, upcoming.recyclerView.getChildCount());
-        assertFalse(upcoming.swipeRefreshLayout.d);
+        assertFalse(upcoming.swipeRefreshLayout.isRefreshing());
         // An empty list keeps the rows shown; it and an offline pull stop the spinner.
         TestEnv.serveWith("upcoming", "[]");
         pull(upcoming.swipeRefreshLayout);
-        TestEnv.idleUntil(() -> !upcoming.swipeRefreshLayout.d);
+        TestEnv.idleUntil(() -> !upcoming.swipeRefreshLayout.isRefreshing());
         assertEquals(2, upcoming.recyclerView.getChildCount());
         TestEnv.offline(home, () -> {
             pull(upcoming.swipeRefreshLayout);
-            assertFalse(upcoming.swipeRefreshLayout.d);
+            assertFalse(upcoming.swipeRefreshLayout.isRefreshing());
         });
     }
 
@@ -130,7 +130,7 @@ public class HomeScreensTest {
         TestEnv.serve("src/test/resources/no-data.json");
         open();
         UpcomingMatchesFragment upcoming = (UpcomingMatchesFragment) home.pagerAdapter.getItem(1);
-        TestEnv.idleUntil(() -> !upcoming.swipeRefreshLayout.d);
+        TestEnv.idleUntil(() -> !upcoming.swipeRefreshLayout.isRefreshing());
         assertEquals(home.getString(R.string.api_error), ShadowToast.getTextOfLatestToast());
     }
 
@@ -140,7 +140,7 @@ public class HomeScreensTest {
         TestEnv.serveWith("live", "[{\"Title\": \"Live, Bears vs Foxes\"}, {\"jsondata\": \"Owls 88/2 (10.0)\", \"Title\": \"Live, Owls vs Foxes\"}]");
         open();
         MultiMatchFragment live = (MultiMatchFragment) home.pagerAdapter.getItem(0);
-        TestEnv.idleUntil(() -> !live.swipeRefreshLayout.d);
+        TestEnv.idleUntil(() -> !live.swipeRefreshLayout.isRefreshing());
         assertEquals(2, live.viewPager.getChildCount());
     }
 
@@ -177,17 +177,17 @@ public class HomeScreensTest {
         NewsFragment news = openNews();
         TestEnv.serveWith("news", "[]");
         pull(news.swipeRefreshLayout);
-        TestEnv.idleUntil(() -> !news.swipeRefreshLayout.d);
+        TestEnv.idleUntil(() -> !news.swipeRefreshLayout.isRefreshing());
         tap(news.recyclerView.getChildAt(1));
         assertEquals("Bears look ahead", shadowOf(home).getNextStartedActivity().getStringExtra("newsTitle"));
 
         TestEnv.offline(home, () -> {
             pull(news.swipeRefreshLayout);
-            assertFalse(news.swipeRefreshLayout.d);
+            assertFalse(news.swipeRefreshLayout.isRefreshing());
         });
         TestEnv.stopServer();
         pull(news.swipeRefreshLayout);
-        TestEnv.idleUntil(() -> !news.swipeRefreshLayout.d);
+        TestEnv.idleUntil(() -> !news.swipeRefreshLayout.isRefreshing());
         assertEquals(home.getString(R.string.inter_conn_weak), ShadowToast.getTextOfLatestToast());
     }
 

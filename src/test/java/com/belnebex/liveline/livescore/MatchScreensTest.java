@@ -92,7 +92,7 @@ public class MatchScreensTest {
         TestEnv.offline(home, () -> {
             HomeScreensTest.pull(scorecard.swipeRefreshLayout);
             assertEquals(home.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
-            assertFalse(scorecard.swipeRefreshLayout.d);
+            assertFalse(scorecard.swipeRefreshLayout.isRefreshing());
         });
     }
 
@@ -102,7 +102,7 @@ public class MatchScreensTest {
         TestEnv.serveWith("players", "{\"9\": [{\"TeamName\": \"Owls\", \"Inning\": 1, \"PlayerName\": \"Ann Owl\"}]}");
         open("9", "Cup 3, Owls vs Bears");
         PlayingXiFragment2 scorecard = (PlayingXiFragment2) home.pagerAdapter.getItem(0);
-        TestEnv.idleUntil(() -> !scorecard.swipeRefreshLayout.d);
+        TestEnv.idleUntil(() -> !scorecard.swipeRefreshLayout.isRefreshing());
         assertEquals(home.getString(R.string.api_error), ShadowToast.getTextOfLatestToast());
     }
 
@@ -119,9 +119,9 @@ public class MatchScreensTest {
             teams = (PlayingXiFragment) home.pagerAdapter.getItem(1);
             controller.pause().stop().destroy();
             controller = null;
-            assertTrue(scorecard.swipeRefreshLayout.d && teams.swipeRefreshLayout.d);
+            assertTrue(scorecard.swipeRefreshLayout.isRefreshing() && teams.swipeRefreshLayout.isRefreshing());
         }
-        TestEnv.idleUntil(() -> !scorecard.swipeRefreshLayout.d && !teams.swipeRefreshLayout.d);
+        TestEnv.idleUntil(() -> !scorecard.swipeRefreshLayout.isRefreshing() && !teams.swipeRefreshLayout.isRefreshing());
     }
 
     @Test
@@ -138,7 +138,7 @@ public class MatchScreensTest {
         TestEnv.offline(home, () -> {
             HomeScreensTest.pull(teams.swipeRefreshLayout);
             assertEquals(home.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
-            assertFalse(teams.swipeRefreshLayout.d);
+            assertFalse(teams.swipeRefreshLayout.isRefreshing());
         });
     }
 

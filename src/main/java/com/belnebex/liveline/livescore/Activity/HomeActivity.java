@@ -39,7 +39,7 @@ public class HomeActivity extends AdBaseActivity {
         matchTitle = (TextView) findViewById(R.id.matchTitle);
         matchTitle.setText(getIntent().getStringExtra("Match"));
 
-        pagerAdapter = new StatsPagerAdapter(o());
+        pagerAdapter = new StatsPagerAdapter(getSupportFragmentManager());
         pagerAdapter.fragmentList.add(new PlayingXiFragment2());
         pagerAdapter.titleList.add("Scorecard");
         pagerAdapter.fragmentList.add(new PlayingXiFragment());

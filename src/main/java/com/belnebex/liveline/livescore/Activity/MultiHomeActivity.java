@@ -29,7 +29,7 @@ public class MultiHomeActivity extends AdBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_multi_home);
 
-        pagerAdapter = new StatsPagerAdapter(o());
+        pagerAdapter = new StatsPagerAdapter(getSupportFragmentManager());
         pagerAdapter.fragmentList.add(new MultiMatchFragment());
         pagerAdapter.titleList.add("Live");
         pagerAdapter.fragmentList.add(new UpcomingMatchesFragment());

@@ -12,6 +12,9 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.belnebex.liveline.livescore.Activity.MultiHomeActivity;
 import com.belnebex.liveline.livescore.R;
 import com.daimajia.androidanimations.library.Techniques;
@@ -54,9 +57,9 @@ public class StartingActivity extends AdBaseActivity {
             // this will request for permission when user has not granted permission for the app
             int REQUEST_CODE_PERMISSION_MULTIPLE = 300;
             String[] PERMISSIONS;
-            int readExternalStoragePermission = j0.a.a(this,
+            int readExternalStoragePermission = ContextCompat.checkSelfPermission(this,
                     android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            int accessExternalStoragePermission = j0.a.a(this,
+            int accessExternalStoragePermission = ContextCompat.checkSelfPermission(this,
                     android.Manifest.permission.READ_EXTERNAL_STORAGE);
             List<String> listPermissionsNeeded = new ArrayList<>();
             if (readExternalStoragePermission != PackageManager.PERMISSION_GRANTED) {
@@ -68,7 +71,7 @@ public class StartingActivity extends AdBaseActivity {
             if (!listPermissionsNeeded.isEmpty()) {
                 PERMISSIONS = new String[listPermissionsNeeded.size()];
                 PERMISSIONS = listPermissionsNeeded.toArray(PERMISSIONS);
-                i0.a.k(this, PERMISSIONS,
+                ActivityCompat.requestPermissions(this, PERMISSIONS,
                         REQUEST_CODE_PERMISSION_MULTIPLE);
             }
         }
