@@ -1,4 +1,4 @@
-// Plain stand-in for the Google Mobile Ads (AdMob) SDK, not the real ad service: the native loader core that q3.d loads through.
+// Plain stand-in for the Google Mobile Ads (AdMob) SDK, not the real ad service: the native loader core that AdLoader loads through.
 package p4;
 
 import android.os.RemoteException;

@@ -1,12 +1,12 @@
 // Plain stand-in for the Google Mobile Ads (AdMob) SDK, not the real ad service: wraps the ad listener that hears a failed load.
 package p4;
 
-import q3.c;
+import com.google.android.gms.ads.AdListener;
 
 public class tk2 {
-    public final c listener;
+    public final AdListener listener;
 
-    public tk2(c listener) {
+    public tk2(AdListener listener) {
         this.listener = listener;
     }
 }

@@ -7,9 +7,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 
-import s3.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-public class v4_2 extends j_2 {
+public class v4_2 extends UnifiedNativeAd {
     public final Texts a;
     public final Icon c = new Icon();
     private final String unitId;
@@ -19,10 +19,10 @@ public class v4_2 extends j_2 {
         a = new Texts(unitId);
     }
 
-    public String a() { return unitId; }
-    public String b() { return "Free"; }
-    public Double c() { return 4.5; }
-    public String d() { return "Store"; }
+    public String getAdvertiser() { return unitId; }
+    public String getPrice() { return "Free"; }
+    public Double getStarRating() { return 4.5; }
+    public String getStore() { return "Store"; }
 
     public static class Texts {
         private final String headline;

@@ -42,7 +42,7 @@ public class AdBaseActivity extends AppCompatActivity {
             } else if (AdHelper.displayAd.contains("Admob")) {
 
                 AdHelper.loadAdMobInterstitial();
-                AdHelper.admobInterstitialLoader.b(new InterstitialCallback(AdBaseActivity.this, intent));
+                AdHelper.admobInterstitialLoader.setAdListener(new InterstitialCallback(AdBaseActivity.this, intent));
                 return;
 
             } else {

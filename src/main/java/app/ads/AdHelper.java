@@ -25,8 +25,14 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.common.internal.Preconditions;
 
 import j1.z_2;
 
@@ -42,13 +48,6 @@ import p4.sl2;
 import p4.tk2;
 import p4.v4_2;
 import p4.vl2;
-
-import q3.d;
-import q3.e;
-import q3.f;
-import q3.s_2;
-
-import s3.c;
 
 /**
  * Static ad state shared by every screen. ListModelCallback fills the ids and interstitial objects
@@ -81,7 +80,7 @@ public class AdHelper {
      * Created in ListModelCallback on success. Every interstitial call here dereferences it, so it
      * must be set before launchWithAd runs.
      */
-    public static q3.l_2 admobInterstitialLoader;
+    public static com.google.android.gms.ads.InterstitialAd admobInterstitialLoader;
     public static InterstitialAd fbInterstitialAd;
 
 /**
@@ -97,21 +96,21 @@ public static void startActivityWithTransition(Activity activity, Intent intent)
 
         // These options are passed to O2 last, after the default options and the listeners, in the
         // same order as NativeAdListenerImpl.onError.
-        s_2.a innerOptionsBuilder = new s_2.a();
-        innerOptionsBuilder.a = false;
-        s_2 innerOptions = innerOptionsBuilder.a();
-        c.a adOptionsBuilder = new c.a();
-        adOptionsBuilder.e = innerOptions;
-        c adOptions = adOptionsBuilder.a();
+        VideoOptions.Builder innerOptionsBuilder = new VideoOptions.Builder();
+        innerOptionsBuilder.setStartMuted(false);
+        VideoOptions innerOptions = innerOptionsBuilder.build();
+        NativeAdOptions.Builder adOptionsBuilder = new NativeAdOptions.Builder();
+        adOptionsBuilder.setVideoOptions(innerOptions);
+        NativeAdOptions adOptions = adOptionsBuilder.build();
         String adUnitId = nativeAdUnitId;
-        i4.j_2.f(activity, "context cannot be null");
+        Preconditions.checkNotNull(activity, "context cannot be null");
         ml2 loaderSource = vl2.j.b;
         cb adapterCreator = new cb();
-        d adLoader = null;
+        AdLoader adLoader = null;
         gm2 loaderCore = (gm2) new sl2(loaderSource, activity, adUnitId, adapterCreator).b(activity, false);
         // On AdMob success the inflated view replaces everything in the layout, including any
         // earlier ad.
-        s3.j_2.a nativeAdLoadedListener = ad -> {
+        UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdLoadedListener = ad -> {
             UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                     .inflate(R.layout.adb_native_big, null);
             populateNativeAd(ad, adView);
@@ -123,9 +122,9 @@ public static void startActivityWithTransition(Activity activity, Intent intent)
         } catch (RemoteException ex) {
             z_2.Y2("Failed to add google native ad listener", ex);
         }
-        c.a defaultOptionsBuilder = new c.a();
-        defaultOptionsBuilder.e = new s_2.a().a();
-        c defaultOptions = defaultOptionsBuilder.a();
+        NativeAdOptions.Builder defaultOptionsBuilder = new NativeAdOptions.Builder();
+        defaultOptionsBuilder.setVideoOptions(new VideoOptions.Builder().build());
+        NativeAdOptions defaultOptions = defaultOptionsBuilder.build();
         try {
             loaderCore.O2(new k2_2(defaultOptions));
         } catch (RemoteException ex) {
@@ -134,9 +133,9 @@ public static void startActivityWithTransition(Activity activity, Intent intent)
         // Any AdMob failure, whatever the error code, requests the Facebook native ad. On load it
         // is appended without clearing the layout, and a Facebook error leaves the layout
         // unchanged.
-        q3.c fallbackListener = new q3.c() {
+        com.google.android.gms.ads.AdListener fallbackListener = new com.google.android.gms.ads.AdListener() {
             @Override
-            public void c(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 NativeAd nativeAd = new NativeAd(activity, fbNativeId);
                 nativeAd.loadAd();
                 nativeAd.setAdListener(new NativeAdListener() {
@@ -178,13 +177,13 @@ public static void startActivityWithTransition(Activity activity, Intent intent)
             z_2.Y2("Failed to specify native ad options", ex);
         }
         try {
-            adLoader = new d(activity, loaderCore.B3());
+            adLoader = new AdLoader(activity, loaderCore.B3());
         } catch (RemoteException ex) {
             z_2.U2("Failed to build AdLoader.", ex);
         }
 
         if (adLoader != null) {
-            adLoader.a(new e.a().a());
+            adLoader.loadAd(new AdRequest.Builder().build());
         }
 
     }
@@ -194,14 +193,14 @@ public static void startActivityWithTransition(Activity activity, Intent intent)
      * in the layout.
      */
     public static void loadBannerAd(Activity activity, LinearLayout layout) {
-        q3.h_2 bannerAdView = new q3.h_2(activity);
+        com.google.android.gms.ads.AdView bannerAdView = new com.google.android.gms.ads.AdView(activity);
         bannerAdView.setAdUnitId(bannerAdUnitId);
-        bannerAdView.setAdSize(f.f);
-        bannerAdView.a(new e.a().a());
+        bannerAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+        bannerAdView.loadAd(new AdRequest.Builder().build());
         layout.addView(bannerAdView);
-        bannerAdView.setAdListener(new q3.c(){
+        bannerAdView.setAdListener(new com.google.android.gms.ads.AdListener(){
             @Override
-            public void c(int i) {
+            public void onAdFailedToLoad(int i) {
                 AdView adView = new AdView(activity, fbBannerId, AdSize.BANNER_HEIGHT_50);
                 adView.loadAd();
                 layout.addView(adView);
@@ -219,10 +218,10 @@ public static void startActivityWithTransition(Activity activity, Intent intent)
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
-                q3.h_2 bannerAdView = new q3.h_2(activity);
+                com.google.android.gms.ads.AdView bannerAdView = new com.google.android.gms.ads.AdView(activity);
                 bannerAdView.setAdUnitId(bannerAdUnitId);
-                bannerAdView.setAdSize(f.f);
-                bannerAdView.a(new e.a().a());
+                bannerAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+                bannerAdView.loadAd(new AdRequest.Builder().build());
                 layout.addView(bannerAdView);
             }
 
@@ -253,7 +252,7 @@ public static void startActivityWithTransition(Activity activity, Intent intent)
      * Binds assets into the adb_native_big layout. Every looked-up id must exist there, because
      * the casts and setText calls below assume non-null views.
      */
-    public static void populateNativeAd(s3.j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Set the media view.
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
 
@@ -309,32 +308,32 @@ public static void startActivityWithTransition(Activity activity, Intent intent)
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.b());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.d());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.c().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -344,10 +343,10 @@ public static void startActivityWithTransition(Activity activity, Intent intent)
 
     // Shows the AdMob interstitial if it is loaded, otherwise requests one.
     public static void loadAdMobInterstitial() {
-        e adRequest = new e.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // If this field is null or the remote call throws, the ad counts as not loaded and a new
-        // request is sent. The listener passed to b() then shows it.
+        // request is sent. The listener passed to setAdListener() then shows it.
         fo2 interstitialCore = admobInterstitialLoader.a;
         boolean loaded = false;
         try {
@@ -359,11 +358,11 @@ public static void startActivityWithTransition(Activity activity, Intent intent)
         }
 
         if (!loaded) {
-            admobInterstitialLoader.a(adRequest);
+            admobInterstitialLoader.loadAd(adRequest);
         } else {
             // The dialog is dismissed before showing, so it does not stay over the interstitial.
             AdBaseActivity.dismissProgressDialog();
-            admobInterstitialLoader.e();
+            admobInterstitialLoader.show();
         }
     }
 

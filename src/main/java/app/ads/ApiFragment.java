@@ -51,7 +51,7 @@ public class ApiFragment extends Fragment {
             } else if (AdHelper.displayAd.contains("Admob")) {
 
                 AdHelper.loadAdMobInterstitial();
-                AdHelper.admobInterstitialLoader.b(new InterstitialCallback(activity, intent));
+                AdHelper.admobInterstitialLoader.setAdListener(new InterstitialCallback(activity, intent));
                 return;
             } else {
                 AdBaseActivity.dismissProgressDialog();

@@ -6,19 +6,18 @@ import android.content.Intent;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
-
-import q3.c;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * AdMob interstitial listener for launchWithAd. Every end path dismisses the dialog and starts the
  * pending intent.
  */
-public final class InterstitialCallback extends c {
+public final class InterstitialCallback extends AdListener {
     public final Activity activity;
     public final Intent intent;
 
     @Override
-    public void c(int i) {
+    public void onAdFailedToLoad(int i) {
         // On AdMob failure, falls back to the Facebook interstitial. If that also errors, adState
         // stays 0 so the next launch tries again.
         AdHelper.showFbInterstitial();
@@ -67,9 +66,9 @@ public final class InterstitialCallback extends c {
     }
 
     @Override
-    public void g() {
+    public void onAdLoaded() {
         AdBaseActivity.dismissProgressDialog();
-        AdHelper.admobInterstitialLoader.e();
+        AdHelper.admobInterstitialLoader.show();
     }
 
     @Override
@@ -81,7 +80,7 @@ public final class InterstitialCallback extends c {
     }
 
     @Override
-    public void b() {
+    public void onAdClosed() {
         AdBaseActivity.dismissProgressDialog();
         AdHelper.adState = 1;
         // Sets adState to 1, so the next launchWithAd skips the ad and resets it to 0.

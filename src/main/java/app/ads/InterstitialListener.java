@@ -6,8 +6,7 @@ import android.content.Intent;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
-
-import q3.c;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Facebook interstitial listener. On error it falls back to AdMob with a listener like
@@ -20,9 +19,9 @@ public final class InterstitialListener implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         AdHelper.loadAdMobInterstitial();
-        AdHelper.admobInterstitialLoader.b(new c() {
+        AdHelper.admobInterstitialLoader.setAdListener(new AdListener() {
             @Override
-            public void c(int i) {
+            public void onAdFailedToLoad(int i) {
                 AdBaseActivity.dismissProgressDialog();
                 // Both networks failed. adState stays 0 so the next launch tries an ad again.
                 AdHelper.adState = 0;
@@ -34,9 +33,9 @@ public final class InterstitialListener implements InterstitialAdListener {
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 AdBaseActivity.dismissProgressDialog();
-                AdHelper.admobInterstitialLoader.e();
+                AdHelper.admobInterstitialLoader.show();
             }
 
             @Override
@@ -48,7 +47,7 @@ public final class InterstitialListener implements InterstitialAdListener {
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
                 AdBaseActivity.dismissProgressDialog();
                 AdHelper.adState = 1;
                 AdHelper.startActivityWithTransition(activity, intent);

@@ -39,8 +39,8 @@ public class ListModelCallback implements Callback<ListModel>{
             // A new object on each success replaces the old one, so listeners attached to earlier
             // instances do not carry over.
             AdHelper.fbInterstitialAd = new InterstitialAd(this.context, AdHelper.fbPopUpId);
-            AdHelper.admobInterstitialLoader = new q3.l_2(this.context);
-            AdHelper.admobInterstitialLoader.c(AdHelper.popUpAdUnitId);
+            AdHelper.admobInterstitialLoader = new com.google.android.gms.ads.InterstitialAd(this.context);
+            AdHelper.admobInterstitialLoader.setAdUnitId(AdHelper.popUpAdUnitId);
         }
     }
 

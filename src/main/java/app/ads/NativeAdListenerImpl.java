@@ -10,7 +10,14 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.common.internal.Preconditions;
 
 import j1.z_2;
 
@@ -22,12 +29,6 @@ import p4.ml2;
 import p4.sl2;
 import p4.tk2;
 import p4.vl2;
-
-import q3.d;
-import q3.e;
-import q3.s_2;
-
-import s3.c;
 
 /**
  * Facebook-first native ad. On load, the Facebook layout is appended. On error, the AdMob flow
@@ -47,19 +48,19 @@ public final class NativeAdListenerImpl implements NativeAdListener {
     public void onError(Ad ad, AdError adError) {
         // This builds the same AdMob native request as AdHelper.loadNativeAd: defaults, load
         // listener, failure listener, then these options.
-        s_2.a innerOptionsBuilder = new s_2.a();
-        innerOptionsBuilder.a = false;
-        s_2 innerOptions = innerOptionsBuilder.a();
-        c.a adOptionsBuilder = new c.a();
-        adOptionsBuilder.e = innerOptions;
-        c adOptions = adOptionsBuilder.a();
+        VideoOptions.Builder innerOptionsBuilder = new VideoOptions.Builder();
+        innerOptionsBuilder.setStartMuted(false);
+        VideoOptions innerOptions = innerOptionsBuilder.build();
+        NativeAdOptions.Builder adOptionsBuilder = new NativeAdOptions.Builder();
+        adOptionsBuilder.setVideoOptions(innerOptions);
+        NativeAdOptions adOptions = adOptionsBuilder.build();
         String adUnitId = AdHelper.nativeAdUnitId;
-        i4.j_2.f(activity, "context cannot be null");
+        Preconditions.checkNotNull(activity, "context cannot be null");
         ml2 loaderSource = vl2.j.b;
         cb adapterCreator = new cb();
-        d adLoader = null;
+        AdLoader adLoader = null;
         gm2 loaderCore = (gm2) new sl2(loaderSource, activity, adUnitId, adapterCreator).b(activity, false);
-        s3.j_2.a nativeAdLoadedListener = ad2 -> {
+        UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdLoadedListener = ad2 -> {
             UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                     .inflate(R.layout.adb_native_big, null);
             AdHelper.populateNativeAd(ad2, adView);
@@ -72,9 +73,9 @@ public final class NativeAdListenerImpl implements NativeAdListener {
         } catch (RemoteException ex) {
             z_2.Y2("Failed to add google native ad listener", ex);
         }
-        c.a defaultOptionsBuilder = new c.a();
-        defaultOptionsBuilder.e = new s_2.a().a();
-        c defaultOptions = defaultOptionsBuilder.a();
+        NativeAdOptions.Builder defaultOptionsBuilder = new NativeAdOptions.Builder();
+        defaultOptionsBuilder.setVideoOptions(new VideoOptions.Builder().build());
+        NativeAdOptions defaultOptions = defaultOptionsBuilder.build();
         try {
             loaderCore.O2(new k2_2(defaultOptions));
         } catch (RemoteException ex) {
@@ -82,9 +83,9 @@ public final class NativeAdListenerImpl implements NativeAdListener {
         }
         // No-op on AdMob failure, so a double failure leaves the layout as is instead of looping
         // back to Facebook.
-        q3.c emptyListener = new q3.c() {
+        AdListener emptyListener = new AdListener() {
             @Override
-            public void c(int i) {
+            public void onAdFailedToLoad(int i) {
             }
         };
         try {
@@ -98,12 +99,12 @@ public final class NativeAdListenerImpl implements NativeAdListener {
             z_2.Y2("Failed to specify native ad options", ex);
         }
         try {
-            adLoader = new d(activity, loaderCore.B3());
+            adLoader = new AdLoader(activity, loaderCore.B3());
         } catch (RemoteException ex) {
             z_2.U2("Failed to build AdLoader.", ex);
         }
         if (adLoader != null) {
-            adLoader.a(new e.a().a());
+            adLoader.loadAd(new AdRequest.Builder().build());
         }
     }
 

@@ -31,13 +31,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ads.AdHelper;
-import q3.l_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigTest {
     private Application app;
     private InterstitialAd oldFb;
-    private l_2 oldAdmob;
+    private com.google.android.gms.ads.InterstitialAd oldAdmob;
 
     @Before
     public void oldConfigAndRunningScreen() {
@@ -46,7 +45,7 @@ public class AdConfigTest {
         AdHelper.fbBannerId = AdHelper.fbPopUpId = AdHelper.fbNativeId = "old";
         AdHelper.displayAd = "Facebook";
         AdHelper.fbInterstitialAd = oldFb = new InterstitialAd(app, "old");
-        AdHelper.admobInterstitialLoader = oldAdmob = new l_2(app);
+        AdHelper.admobInterstitialLoader = oldAdmob = new com.google.android.gms.ads.InterstitialAd(app);
         AdHelper.showAds = true;
         // Its NetworkChangeReceiver is registered for the system's connectivity broadcast.
         Robolectric.buildActivity(SplashScreen.class).setup();

@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.AdHelper;
-import q3.l_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -98,8 +97,8 @@ public class AdsTest {
         AdHelper.fbPopUpId = fbId;
         AdHelper.popUpAdUnitId = admobId;
         AdHelper.fbInterstitialAd = new InterstitialAd(app, fbId);
-        AdHelper.admobInterstitialLoader = new l_2(app);
-        AdHelper.admobInterstitialLoader.c(admobId);
+        AdHelper.admobInterstitialLoader = new com.google.android.gms.ads.InterstitialAd(app);
+        AdHelper.admobInterstitialLoader.setAdUnitId(admobId);
     }
 
     private static StartingActivity startScreen() {

@@ -1,8 +1,8 @@
 // Plain stand-in for the Google Mobile Ads (AdMob) SDK, not the real ad service: the null check.
-package i4;
+package com.google.android.gms.common.internal;
 
-public class j_2 {
-    public static void f(Object o, String message) {
+public class Preconditions {
+    public static void checkNotNull(Object o, String message) {
         if (o == null) throw new NullPointerException(message);
     }
 }

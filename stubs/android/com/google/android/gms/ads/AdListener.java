@@ -1,14 +1,14 @@
 // Plain stand-in for the Google Mobile Ads (AdMob) SDK, not the real ad service: the ad listener; every callback is a no-op until overridden.
-package q3;
+package com.google.android.gms.ads;
 
-public abstract class c {
-    public void b() { } // closed
+public abstract class AdListener {
+    public void onAdClosed() { }
 
-    public void c(int errorCode) { } // failed to load
+    public void onAdFailedToLoad(int errorCode) { }
 
     public void f() { }
 
-    public void g() { } // loaded
+    public void onAdLoaded() { }
 
     public void h() { }
 

@@ -1,6 +1,6 @@
 // Plain stand-in for the Google Mobile Ads (AdMob) SDK, not the real ad service: a banner that shows as a grey strip for a non-empty
 // unit id and stays empty for an empty one.
-package q3;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -9,12 +9,12 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-public class h_2 extends View {
+public class AdView extends View {
     private String unitId;
-    private f size;
-    private c listener;
+    private AdSize size;
+    private AdListener listener;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -22,23 +22,23 @@ public class h_2 extends View {
         this.unitId = unitId;
     }
 
-    public void setAdSize(f size) {
+    public void setAdSize(AdSize size) {
         this.size = size;
     }
 
-    public void setAdListener(c listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     // Posted; callers may set the listener after this call, or none at all.
-    public void a(e request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (TextUtils.isEmpty(unitId)) {
-                if (listener != null) listener.c(3);
+                if (listener != null) listener.onAdFailedToLoad(3);
             } else {
                 setMinimumHeight((int) (size.height * getResources().getDisplayMetrics().density));
                 setBackgroundColor(Color.LTGRAY);
-                if (listener != null) listener.g();
+                if (listener != null) listener.onAdLoaded();
             }
         });
     }

@@ -1,12 +1,12 @@
 // Plain stand-in for the Google Mobile Ads (AdMob) SDK, not the real ad service: the banner size.
-package q3;
+package com.google.android.gms.ads;
 
-public final class f {
-    public static final f f = new f(50);
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize(50);
 
     public final int height; // dp
 
-    private f(int height) {
+    private AdSize(int height) {
         this.height = height;
     }
 }

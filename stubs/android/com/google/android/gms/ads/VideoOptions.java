@@ -1,0 +1,16 @@
+// Plain stand-in for the Google Mobile Ads (AdMob) SDK, not the real ad service: video options and their builder (no video here).
+package com.google.android.gms.ads;
+
+public class VideoOptions {
+    public static class Builder {
+        private boolean startMuted;
+
+        public void setStartMuted(boolean startMuted) {
+            this.startMuted = startMuted;
+        }
+
+        public VideoOptions build() {
+            return new VideoOptions();
+        }
+    }
+}
