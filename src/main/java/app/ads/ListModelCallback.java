@@ -47,7 +47,6 @@ public class ListModelCallback implements Callback<ListModel>{
     @Override
     public void onFailure(Call<ListModel> call, Throwable th) {
         Log.d("NetworkChangeReceiver", "onError: " + th.getMessage());
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, "Cannot connect to Server!", 0).show();
+        Toast.makeText(this.context, "Cannot connect to Server!", Toast.LENGTH_SHORT).show();
     }
 }

@@ -9,28 +9,28 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class TypeWriterView extends TextView {
-    public MediaPlayer f;   // typing sound
-    public String g;        // text being typed
-    public String h;        // text reported to the listener
-    public int i;           // characters shown so far
-    public int j;           // delay per character, ms
-    public j6.b k;
-    public boolean l;       // with music
-    public boolean m;       // typing
-    public final Handler p = new Handler(Looper.getMainLooper());
+    public MediaPlayer mediaPlayer;   // typing sound
+    public String typingText;         // text being typed
+    public String shownText;          // text shown whole when typing stops, and told to the listener
+    public int index;                 // characters shown so far
+    public int delay;                 // delay per character, ms
+    public TypeWriterListener listener;
+    public boolean withMusic;
+    public boolean animating;         // typing
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
-    /** Shows one more character every j ms; at the end stops the sound, clears m and tells k. */
-    public final Runnable q = new Runnable() {
+    /** Shows one more character every delay ms; at the end stops the sound, clears animating and tells the listener. */
+    public final Runnable characterAdder = new Runnable() {
         @Override
         public void run() {
-            setText(g.substring(0, ++i));
-            if (i < g.length()) {
-                p.postDelayed(this, j);
+            setText(typingText.substring(0, ++index));
+            if (index < typingText.length()) {
+                handler.postDelayed(this, delay);
                 return;
             }
-            if (l) f.stop();
-            m = false;
-            if (k != null) k.b(h);
+            if (withMusic) mediaPlayer.stop();
+            animating = false;
+            if (listener != null) listener.onTypingEnd(shownText);
         }
     };
 
@@ -39,10 +39,10 @@ public class TypeWriterView extends TextView {
     }
 
     public void setDelay(int ms) {
-        j = ms;
+        delay = ms;
     }
 
     public void setWithMusic(boolean withMusic) {
-        l = withMusic;
+        this.withMusic = withMusic;
     }
 }

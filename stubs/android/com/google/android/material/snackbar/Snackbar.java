@@ -1,4 +1,4 @@
-// Stand-in for Material's Snackbar (library not available here): a bar with a message and an action at the bottom of the screen's content, shown and dismissed by the snackbar manager s5.p_2.
+// Stand-in for Material's Snackbar (library not available here): a bar with a message and an action at the bottom of the screen's content, shown and dismissed by the SnackbarManager.
 package com.google.android.material.snackbar;
 
 import android.content.Context;
@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.FrameLayout;
 
-import s5.p_2;
-
 public class Snackbar {
     public static final int LENGTH_INDEFINITE = -2;
 
@@ -18,7 +16,7 @@ public class Snackbar {
     public boolean hasAction;
     public final AccessibilityManager accessibilityManager;
     private final ViewGroup parent;
-    public final p_2.Callback managerCallback = new p_2.Callback() {
+    public final SnackbarManager.Callback managerCallback = new SnackbarManager.Callback() {
         @Override
         public void show() {
             parent.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
@@ -28,7 +26,7 @@ public class Snackbar {
         @Override
         public void dismiss(int event) {
             parent.removeView(view);
-            p_2.b().onDismissed(this);
+            SnackbarManager.getInstance().onDismissed(this);
         }
     };
 
@@ -51,7 +49,7 @@ public class Snackbar {
     }
 
     public void dispatchDismiss(int event) {
-        p_2.b().dismiss(managerCallback, event);
+        SnackbarManager.getInstance().dismiss(managerCallback, event);
     }
 
     public static class Callback {

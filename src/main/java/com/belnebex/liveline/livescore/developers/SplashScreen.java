@@ -1,6 +1,7 @@
 package com.belnebex.liveline.livescore.developers;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -15,9 +16,9 @@ import android.widget.Toast;
 import com.belnebex.liveline.livescore.R;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.SnackbarManager;
 
 import s5.o_2;
-import s5.p_2;
 
 import app.ads.AdBaseActivity;
 import app.ads.AdHelper;
@@ -42,8 +43,8 @@ public class SplashScreen extends AdBaseActivity {
             }
 
         };
-        ((TextView) ((SnackbarContentLayout) make.view.getChildAt(0)).getActionView()).setTextColor(-65536);
-        ((TextView) make.view.findViewById(R.id.snackbar_text)).setTextColor(-256);
+        ((TextView) ((SnackbarContentLayout) make.view.getChildAt(0)).getActionView()).setTextColor(Color.RED);
+        ((TextView) make.view.findViewById(R.id.snackbar_text)).setTextColor(Color.YELLOW);
         TextView actionView = ((SnackbarContentLayout) make.view.getChildAt(0)).getActionView();
         if (!TextUtils.isEmpty("Retry")) {
             make.hasAction = true;
@@ -57,7 +58,7 @@ public class SplashScreen extends AdBaseActivity {
         }
 
         // Show the snackbar directly through the snackbar manager
-        p_2 mManager = p_2.b();
+        SnackbarManager mManager = SnackbarManager.getInstance();
         int duration = make.duration;
         int timeout = Snackbar.LENGTH_INDEFINITE;
         if (duration != Snackbar.LENGTH_INDEFINITE) {
@@ -71,22 +72,22 @@ public class SplashScreen extends AdBaseActivity {
             }
         }
 
-        synchronized (mManager.a) {
-            if (mManager.c(make.managerCallback)) {
-                mManager.c.b = timeout;
-                mManager.b.removeCallbacksAndMessages(mManager.c);
-                mManager.g(mManager.c);
+        synchronized (mManager.lock) {
+            if (mManager.isCurrentSnackbarLocked(make.managerCallback)) {
+                mManager.currentSnackbar.duration = timeout;
+                mManager.handler.removeCallbacksAndMessages(mManager.currentSnackbar);
+                mManager.scheduleTimeoutLocked(mManager.currentSnackbar);
                 return;
-            } else if (mManager.d(make.managerCallback)) {
-                mManager.d.b = timeout;
+            } else if (mManager.isNextSnackbarLocked(make.managerCallback)) {
+                mManager.nextSnackbar.duration = timeout;
             } else {
-                mManager.d = new p_2.c(timeout, make.managerCallback);
+                mManager.nextSnackbar = new SnackbarManager.SnackbarRecord(timeout, make.managerCallback);
             }
-            if (mManager.c != null && mManager.a(mManager.c, Snackbar.Callback.DISMISS_EVENT_CONSECUTIVE)) {
+            if (mManager.currentSnackbar != null && mManager.cancelSnackbarLocked(mManager.currentSnackbar, Snackbar.Callback.DISMISS_EVENT_CONSECUTIVE)) {
                 return;
             }
-            mManager.c = null;
-            mManager.h();
+            mManager.currentSnackbar = null;
+            mManager.showNextSnackbarLocked();
         }
     }
 

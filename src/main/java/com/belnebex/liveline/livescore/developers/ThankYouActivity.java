@@ -14,6 +14,7 @@ import android.widget.Toast;
 import com.belnebex.liveline.livescore.R;
 import com.facebook.ads.NativeAd;
 
+import in.codeshuffle.typewriterview.TypeWriterListener;
 import in.codeshuffle.typewriterview.TypeWriterView;
 
 import app.ads.AdBaseActivity;
@@ -51,25 +52,25 @@ public class ThankYouActivity extends AdBaseActivity implements View.OnClickList
         typeWriter.setDelay(500);
         typeWriter.setWithMusic(true);
         // Start typing the text, with the typing sound when enabled
-        if (!typeWriter.m) {
-            typeWriter.m = true;
-            typeWriter.g = "  DO YOU REALLY WANT TO CLOSE?";
-            typeWriter.h = "  DO YOU REALLY WANT TO CLOSE?";
-            typeWriter.i = 0;
-            if (typeWriter.l) {
-                typeWriter.f = MediaPlayer.create(typeWriter.getContext(), j6.a.typing);
-                typeWriter.f.setLooping(true);
-                typeWriter.f.start();
+        if (!typeWriter.animating) {
+            typeWriter.animating = true;
+            typeWriter.typingText = "  DO YOU REALLY WANT TO CLOSE?";
+            typeWriter.shownText = "  DO YOU REALLY WANT TO CLOSE?";
+            typeWriter.index = 0;
+            if (typeWriter.withMusic) {
+                typeWriter.mediaPlayer = MediaPlayer.create(typeWriter.getContext(), in.codeshuffle.typewriterview.R.raw.typing);
+                typeWriter.mediaPlayer.setLooping(true);
+                typeWriter.mediaPlayer.start();
             }
             typeWriter.setText("");
-            typeWriter.p.removeCallbacks(typeWriter.q);
-            j6.b listener = typeWriter.k;
+            typeWriter.handler.removeCallbacks(typeWriter.characterAdder);
+            TypeWriterListener listener = typeWriter.listener;
             if (listener != null) {
-                listener.d(typeWriter.h);
+                listener.onTypingStart(typeWriter.shownText);
             }
-            typeWriter.p.postDelayed(typeWriter.q, typeWriter.j);
+            typeWriter.handler.postDelayed(typeWriter.characterAdder, typeWriter.delay);
         } else {
-            Toast.makeText(null, "Typewriter busy typing: " + typeWriter.g, Toast.LENGTH_SHORT).show();
+            Toast.makeText(null, "Typewriter busy typing: " + typeWriter.typingText, Toast.LENGTH_SHORT).show();
         }
 
         yesButton.setOnClickListener(this);
@@ -87,18 +88,18 @@ public class ThankYouActivity extends AdBaseActivity implements View.OnClickList
         super.onPause();
         try {
             // Stop typing and show the full text
-            typeWriter.p.removeCallbacks(typeWriter.q);
-            if (typeWriter.l) {
-                MediaPlayer player = typeWriter.f;
+            typeWriter.handler.removeCallbacks(typeWriter.characterAdder);
+            if (typeWriter.withMusic) {
+                MediaPlayer player = typeWriter.mediaPlayer;
                 if (player != null && player.isPlaying()) {
-                    typeWriter.f.stop();
+                    typeWriter.mediaPlayer.stop();
                 }
             }
-            typeWriter.m = false;
-            typeWriter.setText(typeWriter.h);
-            j6.b listener = typeWriter.k;
+            typeWriter.animating = false;
+            typeWriter.setText(typeWriter.shownText);
+            TypeWriterListener listener = typeWriter.listener;
             if (listener != null) {
-                listener.b(typeWriter.h);
+                listener.onTypingEnd(typeWriter.shownText);
             }
         } catch (RuntimeException ignored) {
 
@@ -109,8 +110,8 @@ public class ThankYouActivity extends AdBaseActivity implements View.OnClickList
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (typeWriter.f != null) {
-            typeWriter.f.release();
+        if (typeWriter.mediaPlayer != null) {
+            typeWriter.mediaPlayer.release();
         }
     }
 
