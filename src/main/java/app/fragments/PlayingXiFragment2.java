@@ -124,7 +124,7 @@ public class PlayingXiFragment2 extends ApiFragment {
                                     // Groups show in the order their first player arrives. Each
                                     // group gets a heading, its player rows, then a TestHeadView.
                                     for (Map.Entry entry : PlayingXiFragment2.this.playersByKey.entrySet()) {
-                                        ((g6.d) playerView).H0.j(new TeamPlayerHeadingView(PlayingXiFragment2.this.getContext(), (GetAllPlayersPojo.Playerslist) entry.getValue()));
+                                        playerView.addView(new TeamPlayerHeadingView(PlayingXiFragment2.this.getContext(), (GetAllPlayersPojo.Playerslist) entry.getValue()));
                                         String[] split = ((String) entry.getKey()).split("-");
                                         // These checks are exact and case-sensitive, unlike the
                                         // grouping above: a key such as "team a-1" or "Team A-3"
@@ -137,28 +137,28 @@ public class PlayingXiFragment2 extends ApiFragment {
                                             Collections.reverse(PlayingXiFragment2.this.teamAInningOne);
                                             Iterator it = PlayingXiFragment2.this.teamAInningOne.iterator();
                                             while (it.hasNext()) {
-                                                ((g6.d) playerView).H0.j(new TestTeamInfoView(PlayingXiFragment2.this.getContext(), (GetAllPlayersPojo.Playerslist) it.next()));
+                                                playerView.addView(new TestTeamInfoView(PlayingXiFragment2.this.getContext(), (GetAllPlayersPojo.Playerslist) it.next()));
                                             }
                                         } else if (split[1].equals("1") && split[0].equals("Team B")) {
                                             Collections.reverse(PlayingXiFragment2.this.teamBInningOne);
                                             Iterator it2 = PlayingXiFragment2.this.teamBInningOne.iterator();
                                             while (it2.hasNext()) {
-                                                ((g6.d) playerView).H0.j(new TestTeamInfoView(PlayingXiFragment2.this.getContext(), (GetAllPlayersPojo.Playerslist) it2.next()));
+                                                playerView.addView(new TestTeamInfoView(PlayingXiFragment2.this.getContext(), (GetAllPlayersPojo.Playerslist) it2.next()));
                                             }
                                         } else if (split[1].equals("2") && split[0].equals("Team A")) {
                                             Collections.reverse(PlayingXiFragment2.this.teamAInningTwo);
                                             Iterator it3 = PlayingXiFragment2.this.teamAInningTwo.iterator();
                                             while (it3.hasNext()) {
-                                                ((g6.d) playerView).H0.j(new TestTeamInfoView(PlayingXiFragment2.this.getContext(), (GetAllPlayersPojo.Playerslist) it3.next()));
+                                                playerView.addView(new TestTeamInfoView(PlayingXiFragment2.this.getContext(), (GetAllPlayersPojo.Playerslist) it3.next()));
                                             }
                                         } else if (split[1].equals("2") && split[0].equals("Team B")) {
                                             Collections.reverse(PlayingXiFragment2.this.teamBInningTwo);
                                             Iterator it4 = PlayingXiFragment2.this.teamBInningTwo.iterator();
                                             while (it4.hasNext()) {
-                                                ((g6.d) playerView).H0.j(new TestTeamInfoView(PlayingXiFragment2.this.getContext(), (GetAllPlayersPojo.Playerslist) it4.next()));
+                                                playerView.addView(new TestTeamInfoView(PlayingXiFragment2.this.getContext(), (GetAllPlayersPojo.Playerslist) it4.next()));
                                             }
                                         }
-                                        ((g6.d) playerView).H0.j(new TestHeadView(PlayingXiFragment2.this.getContext()));
+                                        playerView.addView(new TestHeadView(PlayingXiFragment2.this.getContext()));
                                     }
                                     // Returning here skips the api_error toast below, which is
                                     // reached only when getSuccess() is false.

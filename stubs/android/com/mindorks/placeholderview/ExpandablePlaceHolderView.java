@@ -1,10 +1,10 @@
-// Stand-in for PlaceHolderView's ExpandablePlaceHolderView (library not available here): see g6.d.
+// Stand-in for PlaceHolderView's ExpandablePlaceHolderView (library not available here): see PlaceHolderView.
 package com.mindorks.placeholderview;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class ExpandablePlaceHolderView extends g6.d {
+public class ExpandablePlaceHolderView extends PlaceHolderView {
     public ExpandablePlaceHolderView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -4,16 +4,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belnebex.liveline.livescore.R;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import com.mindorks.placeholderview.annotations.Keep;
-
-import g6.c;
 
 /**
  * Expandable binder for team_player_heading. It copies the parent and child positions into the
  * resolver's fields, like the player rows' binder.
  */
 @Keep
-public class TeamPlayerHeadingView$ExpandableViewBinder extends c<TeamPlayerHeadingView, View> {
+public class TeamPlayerHeadingView$ExpandableViewBinder extends ExpandableViewBinder<TeamPlayerHeadingView, View> {
     public TeamPlayerHeadingView$ExpandableViewBinder(TeamPlayerHeadingView resolver) {
         super(resolver, R.layout.team_player_heading, false, false, false);
     }

@@ -4,15 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belnebex.liveline.livescore.R;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import com.mindorks.placeholderview.annotations.Keep;
-
-import g6.c;
 
 /**
  * Expandable binder for test_head_view. The heads take no taps, so no toggle is attached.
  */
 @Keep
-public class TestHeadView$ExpandableViewBinder extends c<TestHeadView, View> {
+public class TestHeadView$ExpandableViewBinder extends ExpandableViewBinder<TestHeadView, View> {
     public TestHeadView$ExpandableViewBinder(TestHeadView resolver) {
         super(resolver, R.layout.test_head_view, false, false, false);
     }

@@ -4,19 +4,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belnebex.liveline.livescore.R;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirection;
+import com.mindorks.placeholderview.SwipeDirectionalView;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
+import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-
-import g6.f;
-import g6.g;
-import g6.i_2;
-import g6.j_2;
 
 /**
  * Binds TestTeamInfoView to player_sample_item. Only bindViews, resolveView and unbind do any
  * work, so no click, long-click or swipe behaviour is attached.
  */
 @Keep
-public class TestTeamInfoView$DirectionalViewBinder extends i_2<TestTeamInfoView, j_2, g6.h_2, f> {
+public class TestTeamInfoView$DirectionalViewBinder extends SwipeDirectionalViewBinder<TestTeamInfoView, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
     public TestTeamInfoView$DirectionalViewBinder(TestTeamInfoView resolver) {
         super(resolver, R.layout.player_sample_item, false);
     }
@@ -26,7 +26,7 @@ public class TestTeamInfoView$DirectionalViewBinder extends i_2<TestTeamInfoView
     }
 
     @Override
-    public void bindViews(TestTeamInfoView resolver, j_2 itemView) {
+    public void bindViews(TestTeamInfoView resolver, SwipePlaceHolderView.FrameView itemView) {
         // Looks up every view by id. This has to run before resolveView, because onResolved reads
         // these fields directly.
         resolver.img_player = (ImageView)itemView.findViewById(R.id.img_player);
@@ -40,7 +40,7 @@ public class TestTeamInfoView$DirectionalViewBinder extends i_2<TestTeamInfoView
     }
 
     @Override
-    public void bindClick(TestTeamInfoView resolver, j_2 itemView) {
+    public void bindClick(TestTeamInfoView resolver, SwipePlaceHolderView.FrameView itemView) {
     }
 
     @Override
@@ -48,19 +48,19 @@ public class TestTeamInfoView$DirectionalViewBinder extends i_2<TestTeamInfoView
     }
 
     @Override
-    public void bindSwipeView(j_2 swipeView) {
+    public void bindSwipeView(SwipePlaceHolderView.FrameView swipeView) {
     }
 
     @Override
-    public void bindSwipeInDirectional(g direction) {
+    public void bindSwipeInDirectional(SwipeDirection direction) {
     }
 
     @Override
-    public void bindLongClick(TestTeamInfoView resolver, j_2 itemView) {
+    public void bindLongClick(TestTeamInfoView resolver, SwipePlaceHolderView.FrameView itemView) {
     }
 
     @Override
-    public void bindSwipingDirection(g direction) {
+    public void bindSwipingDirection(SwipeDirection direction) {
     }
 
     @Override
@@ -76,7 +76,7 @@ public class TestTeamInfoView$DirectionalViewBinder extends i_2<TestTeamInfoView
     }
 
     @Override
-    public void bindSwipeOutDirectional(g direction) {
+    public void bindSwipeOutDirectional(SwipeDirection direction) {
     }
 
     @Override

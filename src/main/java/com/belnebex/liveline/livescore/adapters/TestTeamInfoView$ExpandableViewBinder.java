@@ -5,16 +5,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belnebex.liveline.livescore.R;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import com.mindorks.placeholderview.annotations.Keep;
-
-import g6.c;
 
 /**
  * Expandable binder for the same layout. It also copies the parent and child positions into the
  * resolver's fields.
  */
 @Keep
-public class TestTeamInfoView$ExpandableViewBinder extends c<TestTeamInfoView, View> {
+public class TestTeamInfoView$ExpandableViewBinder extends ExpandableViewBinder<TestTeamInfoView, View> {
     public TestTeamInfoView$ExpandableViewBinder(TestTeamInfoView resolver) {
         super(resolver, R.layout.player_sample_item, false, false, false);
     }

@@ -4,19 +4,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belnebex.liveline.livescore.R;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipePlaceHolderView;
+import com.mindorks.placeholderview.SwipeViewBinder;
 import com.mindorks.placeholderview.annotations.Keep;
-
-import g6.f;
-import g6.j_2;
-import g6.k_2;
-import g6.l_2;
 
 /**
  * Swipe binder for player_sample_item. Every swipe, click and long-click callback is empty, so
  * only view lookup, resolveView and unbind do work.
  */
 @Keep
-public class TestTeamInfoView$SwipeViewBinder extends l_2<TestTeamInfoView, j_2, k_2, f> {
+public class TestTeamInfoView$SwipeViewBinder extends SwipeViewBinder<TestTeamInfoView, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
     public TestTeamInfoView$SwipeViewBinder(TestTeamInfoView resolver) {
         super(resolver, R.layout.player_sample_item, false);
     }
@@ -26,7 +24,7 @@ public class TestTeamInfoView$SwipeViewBinder extends l_2<TestTeamInfoView, j_2,
     }
 
     @Override
-    public void bindViews(TestTeamInfoView resolver, j_2 itemView) {
+    public void bindViews(TestTeamInfoView resolver, SwipePlaceHolderView.FrameView itemView) {
         // The id lookups must run before resolveView, because onResolved uses these fields without
         // checking them.
         resolver.img_player = (ImageView)itemView.findViewById(R.id.img_player);
@@ -40,15 +38,15 @@ public class TestTeamInfoView$SwipeViewBinder extends l_2<TestTeamInfoView, j_2,
     }
 
     @Override
-    public void bindClick(TestTeamInfoView resolver, j_2 itemView) {
+    public void bindClick(TestTeamInfoView resolver, SwipePlaceHolderView.FrameView itemView) {
     }
 
     @Override
-    public void bindSwipeView(j_2 swipeView) {
+    public void bindSwipeView(SwipePlaceHolderView.FrameView swipeView) {
     }
 
     @Override
-    public void bindLongClick(TestTeamInfoView resolver, j_2 itemView) {
+    public void bindLongClick(TestTeamInfoView resolver, SwipePlaceHolderView.FrameView itemView) {
     }
 
     @Override

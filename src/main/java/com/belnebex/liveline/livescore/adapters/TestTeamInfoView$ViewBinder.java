@@ -5,15 +5,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belnebex.liveline.livescore.R;
+import com.mindorks.placeholderview.ViewBinder;
 import com.mindorks.placeholderview.annotations.Keep;
-
-import g6.n_2;
 
 /**
  * Plain binder with no swipe or expand handling. LoadMoreViewBinder extends it.
  */
 @Keep
-public class TestTeamInfoView$ViewBinder extends n_2<TestTeamInfoView, View> {
+public class TestTeamInfoView$ViewBinder extends ViewBinder<TestTeamInfoView, View> {
     public TestTeamInfoView$ViewBinder(TestTeamInfoView resolver) {
         super(resolver, R.layout.player_sample_item, false);
     }

@@ -1,11 +1,11 @@
 // Stand-in for PlaceHolderView's SwipeViewBinder (library not available here): a row binder with swipe hooks.
-package g6;
+package com.mindorks.placeholderview;
 
 import android.view.View;
 
 /** S and D are the swipe option and decor types of the generated binders. */
-public abstract class l_2<T, V extends View, S, D> extends n_2<T, V> {
-    public l_2(T resolver, int layoutId, boolean nullable) {
+public abstract class SwipeViewBinder<T, V extends View, S, D> extends ViewBinder<T, V> {
+    public SwipeViewBinder(T resolver, int layoutId, boolean nullable) {
         super(resolver, layoutId, nullable);
     }
 

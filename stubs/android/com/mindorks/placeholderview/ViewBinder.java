@@ -1,15 +1,15 @@
 // Stand-in for PlaceHolderView's ViewBinder (library not available here): binds a resolver object to a row of layoutId.
-package g6;
+package com.mindorks.placeholderview;
 
 import android.view.View;
 
-public abstract class n_2<T, V extends View> {
+public abstract class ViewBinder<T, V extends View> {
     final int layoutId;
     private final boolean nullable;
     private T resolver;
     private T animationResolver;
 
-    public n_2(T resolver, int layoutId, boolean nullable) {
+    public ViewBinder(T resolver, int layoutId, boolean nullable) {
         this.resolver = resolver;
         this.layoutId = layoutId;
         this.nullable = nullable;

@@ -1,15 +1,15 @@
 // Stand-in for PlaceHolderView's ExpandableViewBinder (library not available here): a row binder that keeps an expanded state.
-package g6;
+package com.mindorks.placeholderview;
 
 import android.view.View;
 
-public abstract class c<T, V extends View> extends n_2<T, V> {
+public abstract class ExpandableViewBinder<T, V extends View> extends ViewBinder<T, V> {
     private boolean expanded;
     private int parentPosition;
     private int childPosition;
 
     /** parent and singleTop are taken for the binders' signature; the list shows every row. */
-    public c(T resolver, int layoutId, boolean nullable, boolean parent, boolean singleTop) {
+    public ExpandableViewBinder(T resolver, int layoutId, boolean nullable, boolean parent, boolean singleTop) {
         super(resolver, layoutId, nullable);
     }
 

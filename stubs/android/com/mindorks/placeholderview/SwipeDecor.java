@@ -1,5 +1,5 @@
 // Stand-in for PlaceHolderView's swipe decor type (library not available here): used only as a type by the binders.
-package g6;
+package com.mindorks.placeholderview;
 
-public class f {
+public class SwipeDecor {
 }
