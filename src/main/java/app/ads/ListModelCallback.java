@@ -19,8 +19,8 @@ public class ListModelCallback implements Callback<ListModel>{
 
     public final Context context;
 
-    public ListModelCallback(NetworkChangeReceiver networkChangeReceiver, Context context2) {
-        this.context = context2;
+    public ListModelCallback(NetworkChangeReceiver networkChangeReceiver, Context context) {
+        this.context = context;
     }
 
     @Override
@@ -45,8 +45,8 @@ public class ListModelCallback implements Callback<ListModel>{
     }
 
     @Override
-    public void onFailure(Call<ListModel> call, Throwable th) {
-        Log.d("NetworkChangeReceiver", "onError: " + th.getMessage());
+    public void onFailure(Call<ListModel> call, Throwable t) {
+        Log.d("NetworkChangeReceiver", "onError: " + t.getMessage());
         Toast.makeText(this.context, "Cannot connect to Server!", Toast.LENGTH_SHORT).show();
     }
 }

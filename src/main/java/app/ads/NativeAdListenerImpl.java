@@ -60,10 +60,10 @@ public final class NativeAdListenerImpl implements NativeAdListener {
         cb adapterCreator = new cb();
         AdLoader adLoader = null;
         gm2 loaderCore = (gm2) new sl2(loaderSource, activity, adUnitId, adapterCreator).b(activity, false);
-        UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdLoadedListener = ad2 -> {
+        UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdLoadedListener = loadedAd -> {
             UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                     .inflate(R.layout.adb_native_big, null);
-            AdHelper.populateNativeAd(ad2, adView);
+            AdHelper.populateNativeAd(loadedAd, adView);
             // AdMob success clears the layout, removing anything added earlier.
             layout.removeAllViews();
             layout.addView(adView);

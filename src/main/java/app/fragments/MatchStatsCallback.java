@@ -45,7 +45,6 @@ public class MatchStatsCallback implements Callback<MatchStatsModel> {
   @Override
   public void onFailure(Call<MatchStatsModel> call, Throwable t) {
     this.fragment.hideProgressDialog();
-    MatchStatsFragment matchStatsFragment = this.fragment;
-    matchStatsFragment.showToast(matchStatsFragment.context, matchStatsFragment.context.getString(R.string.no_internet));
+    this.fragment.showToast(this.fragment.context, this.fragment.context.getString(R.string.no_internet));
   }
 }

@@ -19,7 +19,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Vector;
 
 import app.adapters.StatsPagerAdapter;
 import app.ads.ApiFragment;
@@ -77,7 +76,6 @@ public class MatchStatsFragment extends ApiFragment {
     }
 
     public MatchStatsFragment() {
-        new Vector<>();
     }
 
     @Override

@@ -129,7 +129,7 @@ public class MultiMatchFragment extends ApiFragment implements MultiMatchPagerAd
 
                         try {
                             if (isNetworkAvailable()) {
-                                MultiMatchFragment.this.createApiCall(MultiMatchFragment.this.getResources().getString(R.string.baseURL))
+                                createApiCall(getResources().getString(R.string.baseURL))
                                         .getAllLiveMatchs()
                                         .enqueue(new MultiMatchCallback(MultiMatchFragment.this));
                             }

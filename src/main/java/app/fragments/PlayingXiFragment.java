@@ -135,14 +135,14 @@ public class PlayingXiFragment extends ApiFragment {
                                          teamAPlayers = new ArrayList<>();
                                          teamBPlayers = new ArrayList<>();
 
-                                         int playersListPojo = response.body().getPlayerslist().size();
+                                         int playerCount = response.body().getPlayerslist().size();
                                          int i = 0;
-                                         if (playersListPojo > 0) {
+                                         if (playerCount > 0) {
                                              // Each tab title comes from the last player read on
                                              // that side. For example, team name "X" with runs
                                              // "150" gives "X (150) ".
                                              String teamA = null, teamB = null;
-                                             while (i < playersListPojo) {
+                                             while (i < playerCount) {
                                                  // Any side other than "Team A", compared ignoring
                                                  // case, counts as team B.
                                                  if (response.body().getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team A")) {

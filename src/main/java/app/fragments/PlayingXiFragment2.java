@@ -72,7 +72,7 @@ public class PlayingXiFragment2 extends ApiFragment {
                 if (isNetworkAvailable()) {
                     // The indicator is stopped once a response has been laid out or has failed.
                     startRefreshing(this.swipeRefreshLayout);
-                    HashMap hashMap = new HashMap();
+                    HashMap<String, String> hashMap = new HashMap<>();
                     hashMap.put("MatchId", "" + HomeActivity.matchId);
                     createApiCall(getResources().getString(R.string.baseURL)).getAllPlayers(hashMap).enqueue(new Callback<GetAllPlayersPojo>() {
                         @Override
@@ -82,50 +82,49 @@ public class PlayingXiFragment2 extends ApiFragment {
                                 if (response.body().getSuccess()) {
                                     // The view and all collections are rebuilt from scratch so a
                                     // refresh does not duplicate rows.
-                                    PlayingXiFragment2.this.playerView.removeAllViews();
-                                    PlayingXiFragment2.this.allPlayers = new ArrayList<>();
-                                    PlayingXiFragment2.this.playersByKey = new LinkedHashMap<>();
-                                    PlayingXiFragment2.this.teamAInningOne = new ArrayList<>();
-                                    PlayingXiFragment2.this.teamAInningTwo = new ArrayList<>();
-                                    PlayingXiFragment2.this.teamBInningOne = new ArrayList<>();
-                                    PlayingXiFragment2.this.teamBInningTwo = new ArrayList<>();
+                                    playerView.removeAllViews();
+                                    allPlayers = new ArrayList<>();
+                                    playersByKey = new LinkedHashMap<>();
+                                    teamAInningOne = new ArrayList<>();
+                                    teamAInningTwo = new ArrayList<>();
+                                    teamBInningOne = new ArrayList<>();
+                                    teamBInningTwo = new ArrayList<>();
                                     if (response.body().getPlayerslist().size() > 0) {
                                         for (int i = 0; i < response.body().getPlayerslist().size(); i++) {
-                                            PlayingXiFragment2.this.allPlayers.add(response.body().getPlayerslist().get(i));
+                                            allPlayers.add(response.body().getPlayerslist().get(i));
                                             // Side matching ignores case; players of any other
                                             // side stay in allPlayers and playersByKey but in no
                                             // team list.
-                                            if (((GetAllPlayersPojo.Playerslist) response.body().getPlayerslist().get(i)).getTeamSide().equalsIgnoreCase("Team A")) {
+                                            if (response.body().getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team A")) {
                                                 // Any inning other than 1 lands in the inning-two
                                                 // list.
-                                                if (((GetAllPlayersPojo.Playerslist) response.body().getPlayerslist().get(i)).getInning().intValue() == 1) {
-                                                    list = PlayingXiFragment2.this.teamAInningOne;
+                                                if (response.body().getPlayerslist().get(i).getInning().intValue() == 1) {
+                                                    list = teamAInningOne;
                                                 } else {
-                                                    list = PlayingXiFragment2.this.teamAInningTwo;
+                                                    list = teamAInningTwo;
                                                 }
                                                 list.add(response.body().getPlayerslist().get(i));
-                                            } else if (((GetAllPlayersPojo.Playerslist) response.body().getPlayerslist().get(i)).getTeamSide().equalsIgnoreCase("Team B")) {
-                                                if (((GetAllPlayersPojo.Playerslist) response.body().getPlayerslist().get(i)).getInning().intValue() == 1) {
-                                                    list = PlayingXiFragment2.this.teamBInningOne;
+                                            } else if (response.body().getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team B")) {
+                                                if (response.body().getPlayerslist().get(i).getInning().intValue() == 1) {
+                                                    list = teamBInningOne;
                                                 } else {
-                                                    list = PlayingXiFragment2.this.teamBInningTwo;
+                                                    list = teamBInningTwo;
                                                 }
                                                 list.add(response.body().getPlayerslist().get(i));
                                             }
                                             // one heading entry per team side and inning
-                                            HashMap playerMap = PlayingXiFragment2.this.playersByKey;
                                             // The key is side, hyphen, inning, e.g. "Team A-1".
                                             // Later players overwrite earlier ones, so each
                                             // group's heading uses the last player received for
                                             // it.
-                                            playerMap.put(((GetAllPlayersPojo.Playerslist) response.body().getPlayerslist().get(i)).getTeamSide() + "-" + ((GetAllPlayersPojo.Playerslist) response.body().getPlayerslist().get(i)).getInning(), response.body().getPlayerslist().get(i));
+                                            playersByKey.put(response.body().getPlayerslist().get(i).getTeamSide() + "-" + response.body().getPlayerslist().get(i).getInning(), response.body().getPlayerslist().get(i));
                                         }
                                     }
                                     // Groups show in the order their first player arrives. Each
                                     // group gets a heading, its player rows, then a TestHeadView.
-                                    for (Map.Entry entry : PlayingXiFragment2.this.playersByKey.entrySet()) {
-                                        playerView.addView(new TeamPlayerHeadingView(PlayingXiFragment2.this.getContext(), (GetAllPlayersPojo.Playerslist) entry.getValue()));
-                                        String[] split = ((String) entry.getKey()).split("-");
+                                    for (Map.Entry<String, GetAllPlayersPojo.Playerslist> entry : playersByKey.entrySet()) {
+                                        playerView.addView(new TeamPlayerHeadingView(getContext(), entry.getValue()));
+                                        String[] split = entry.getKey().split("-");
                                         // These checks are exact and case-sensitive, unlike the
                                         // grouping above: a key such as "team a-1" or "Team A-3"
                                         // gets a heading but no player rows. A side containing a
@@ -134,51 +133,50 @@ public class PlayingXiFragment2 extends ApiFragment {
                                             // Reversal is in place, so players appear in the
                                             // opposite order to the response; each list is
                                             // reversed once per load because its key occurs once.
-                                            Collections.reverse(PlayingXiFragment2.this.teamAInningOne);
-                                            Iterator it = PlayingXiFragment2.this.teamAInningOne.iterator();
+                                            Collections.reverse(teamAInningOne);
+                                            Iterator<GetAllPlayersPojo.Playerslist> it = teamAInningOne.iterator();
                                             while (it.hasNext()) {
-                                                playerView.addView(new TestTeamInfoView(PlayingXiFragment2.this.getContext(), (GetAllPlayersPojo.Playerslist) it.next()));
+                                                playerView.addView(new TestTeamInfoView(getContext(), it.next()));
                                             }
                                         } else if (split[1].equals("1") && split[0].equals("Team B")) {
-                                            Collections.reverse(PlayingXiFragment2.this.teamBInningOne);
-                                            Iterator it2 = PlayingXiFragment2.this.teamBInningOne.iterator();
+                                            Collections.reverse(teamBInningOne);
+                                            Iterator<GetAllPlayersPojo.Playerslist> it2 = teamBInningOne.iterator();
                                             while (it2.hasNext()) {
-                                                playerView.addView(new TestTeamInfoView(PlayingXiFragment2.this.getContext(), (GetAllPlayersPojo.Playerslist) it2.next()));
+                                                playerView.addView(new TestTeamInfoView(getContext(), it2.next()));
                                             }
                                         } else if (split[1].equals("2") && split[0].equals("Team A")) {
-                                            Collections.reverse(PlayingXiFragment2.this.teamAInningTwo);
-                                            Iterator it3 = PlayingXiFragment2.this.teamAInningTwo.iterator();
+                                            Collections.reverse(teamAInningTwo);
+                                            Iterator<GetAllPlayersPojo.Playerslist> it3 = teamAInningTwo.iterator();
                                             while (it3.hasNext()) {
-                                                playerView.addView(new TestTeamInfoView(PlayingXiFragment2.this.getContext(), (GetAllPlayersPojo.Playerslist) it3.next()));
+                                                playerView.addView(new TestTeamInfoView(getContext(), it3.next()));
                                             }
                                         } else if (split[1].equals("2") && split[0].equals("Team B")) {
-                                            Collections.reverse(PlayingXiFragment2.this.teamBInningTwo);
-                                            Iterator it4 = PlayingXiFragment2.this.teamBInningTwo.iterator();
+                                            Collections.reverse(teamBInningTwo);
+                                            Iterator<GetAllPlayersPojo.Playerslist> it4 = teamBInningTwo.iterator();
                                             while (it4.hasNext()) {
-                                                playerView.addView(new TestTeamInfoView(PlayingXiFragment2.this.getContext(), (GetAllPlayersPojo.Playerslist) it4.next()));
+                                                playerView.addView(new TestTeamInfoView(getContext(), it4.next()));
                                             }
                                         }
-                                        playerView.addView(new TestHeadView(PlayingXiFragment2.this.getContext()));
+                                        playerView.addView(new TestHeadView(getContext()));
                                     }
                                     // Returning here skips the api_error toast below, which is
                                     // reached only when getSuccess() is false.
-                                    PlayingXiFragment2.this.stopRefreshing(PlayingXiFragment2.this.swipeRefreshLayout);
+                                    stopRefreshing(swipeRefreshLayout);
                                     return;
                                 }
-                                PlayingXiFragment2.this.stopRefreshing(PlayingXiFragment2.this.swipeRefreshLayout);
-                                PlayingXiFragment2.this.showToast(PlayingXiFragment2.this.context, PlayingXiFragment2.this.getString(R.string.api_error));
+                                stopRefreshing(swipeRefreshLayout);
+                                showToast(context, getString(R.string.api_error));
                             } catch (Exception e) {
-                                PlayingXiFragment2.this.stopRefreshing(PlayingXiFragment2.this.swipeRefreshLayout);
-                                PlayingXiFragment2.this.showToast(PlayingXiFragment2.this.context, PlayingXiFragment2.this.context.getString(R.string.api_error));
+                                stopRefreshing(swipeRefreshLayout);
+                                showToast(context, context.getString(R.string.api_error));
                             }
                         }
 
                         @Override
                         public void onFailure(Call<GetAllPlayersPojo> call, Throwable t) {
                             // A failed call stops the indicator and shows a weak-connection toast.
-                            PlayingXiFragment2 playingXiFragment2 = PlayingXiFragment2.this;
-                            playingXiFragment2.stopRefreshing(playingXiFragment2.swipeRefreshLayout);
-                            playingXiFragment2.showToast(playingXiFragment2.context, playingXiFragment2.context.getString(R.string.inter_conn_weak));
+                            stopRefreshing(swipeRefreshLayout);
+                            showToast(context, context.getString(R.string.inter_conn_weak));
                         }
                     });
                 } else {

@@ -19,7 +19,7 @@ public class TeamPlayerHeadingView$ExpandableViewBinder extends ExpandableViewBi
 
     @Override
     public void bindChildPosition(int childPosition) {
-        ((TeamPlayerHeadingView)this.getResolver()).mChildPosition = childPosition;
+        this.getResolver().mChildPosition = childPosition;
         this.setChildPosition(childPosition);
     }
 
@@ -45,10 +45,10 @@ public class TeamPlayerHeadingView$ExpandableViewBinder extends ExpandableViewBi
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (TeamPlayerHeadingView$ExpandableViewBinder.this.isExpanded()) {
-                    TeamPlayerHeadingView$ExpandableViewBinder.this.collapse();
+                if (isExpanded()) {
+                    collapse();
                 } else {
-                    TeamPlayerHeadingView$ExpandableViewBinder.this.expand();
+                    expand();
                 }
             }
         });
@@ -56,7 +56,7 @@ public class TeamPlayerHeadingView$ExpandableViewBinder extends ExpandableViewBi
 
     @Override
     public void bindParentPosition(int parentPosition) {
-        ((TeamPlayerHeadingView)this.getResolver()).mParentPosition = parentPosition;
+        this.getResolver().mParentPosition = parentPosition;
         this.setParentPosition(parentPosition);
     }
 
@@ -89,6 +89,5 @@ public class TeamPlayerHeadingView$ExpandableViewBinder extends ExpandableViewBi
 
     @Override
     public void recycleView() {
-        TeamPlayerHeadingView resolver = this.getResolver();
     }
 }

@@ -18,7 +18,7 @@ public class TestHeadView$ExpandableViewBinder extends ExpandableViewBinder<Test
 
     @Override
     public void bindChildPosition(int childPosition) {
-        ((TestHeadView)this.getResolver()).mChildPosition = childPosition;
+        this.getResolver().mChildPosition = childPosition;
         this.setChildPosition(childPosition);
     }
 
@@ -44,7 +44,7 @@ public class TestHeadView$ExpandableViewBinder extends ExpandableViewBinder<Test
 
     @Override
     public void bindParentPosition(int parentPosition) {
-        ((TestHeadView)this.getResolver()).mParentPosition = parentPosition;
+        this.getResolver().mParentPosition = parentPosition;
         this.setParentPosition(parentPosition);
     }
 
@@ -80,6 +80,5 @@ public class TestHeadView$ExpandableViewBinder extends ExpandableViewBinder<Test
 
     @Override
     public void recycleView() {
-        TestHeadView resolver = this.getResolver();
     }
 }

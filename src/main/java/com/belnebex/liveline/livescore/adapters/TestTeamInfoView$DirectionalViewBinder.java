@@ -123,6 +123,5 @@ public class TestTeamInfoView$DirectionalViewBinder extends SwipeDirectionalView
 
     @Override
     public void recycleView() {
-        TestTeamInfoView resolver = this.getResolver();
     }
 }

@@ -24,7 +24,7 @@ public class TestTeamInfoView$ExpandableViewBinder extends ExpandableViewBinder<
      */
     @Override
     public void bindChildPosition(int childPosition) {
-        ((TestTeamInfoView)this.getResolver()).mChildPosition = childPosition;
+        this.getResolver().mChildPosition = childPosition;
         this.setChildPosition(childPosition);
     }
 
@@ -52,10 +52,10 @@ public class TestTeamInfoView$ExpandableViewBinder extends ExpandableViewBinder<
             @Override
             public void onClick(View v) {
                 // The state is read at click time, not when the listener is attached.
-                if (TestTeamInfoView$ExpandableViewBinder.this.isExpanded()) {
-                    TestTeamInfoView$ExpandableViewBinder.this.collapse();
+                if (isExpanded()) {
+                    collapse();
                 } else {
-                    TestTeamInfoView$ExpandableViewBinder.this.expand();
+                    expand();
                 }
 
             }
@@ -67,7 +67,7 @@ public class TestTeamInfoView$ExpandableViewBinder extends ExpandableViewBinder<
      */
     @Override
     public void bindParentPosition(int parentPosition) {
-        ((TestTeamInfoView)this.getResolver()).mParentPosition = parentPosition;
+        this.getResolver().mParentPosition = parentPosition;
         this.setParentPosition(parentPosition);
     }
 
@@ -110,6 +110,5 @@ public class TestTeamInfoView$ExpandableViewBinder extends ExpandableViewBinder<
 
     @Override
     public void recycleView() {
-        TestTeamInfoView resolver = this.getResolver();
     }
 }

@@ -105,6 +105,5 @@ public class TestTeamInfoView$SwipeViewBinder extends SwipeViewBinder<TestTeamIn
 
     @Override
     public void recycleView() {
-        TestTeamInfoView resolver = this.getResolver();
     }
 }

@@ -73,6 +73,5 @@ public class TestTeamInfoView$ViewBinder extends ViewBinder<TestTeamInfoView, Vi
 
     @Override
     public void recycleView() {
-        TestTeamInfoView resolver = this.getResolver();
     }
 }
