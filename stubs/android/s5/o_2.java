@@ -1,4 +1,4 @@
-// Stand-in for Material's snackbar action click (obfuscated s5.o_2; library not available here): runs the action's listener, then dismisses the snackbar.
+// Stand-in for Material's snackbar action click (library not available here): runs the action's listener, then dismisses the snackbar.
 package s5;
 
 import android.view.View;
