@@ -43,7 +43,7 @@ public class SplashScreen extends AdBaseActivity {
             }
 
         };
-        ((TextView) ((SnackbarContentLayout) make.view.getChildAt(0)).getActionView()).setTextColor(Color.RED);
+        ((SnackbarContentLayout) make.view.getChildAt(0)).getActionView().setTextColor(Color.RED);
         ((TextView) make.view.findViewById(R.id.snackbar_text)).setTextColor(Color.YELLOW);
         TextView actionView = ((SnackbarContentLayout) make.view.getChildAt(0)).getActionView();
         if (!TextUtils.isEmpty("Retry")) {

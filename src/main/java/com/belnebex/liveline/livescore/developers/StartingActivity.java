@@ -53,7 +53,7 @@ public class StartingActivity extends AdBaseActivity {
         }
         // Set permissions
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // this will request for permission when user has not granted permission for the app
             int REQUEST_CODE_PERMISSION_MULTIPLE = 300;
             String[] PERMISSIONS;
