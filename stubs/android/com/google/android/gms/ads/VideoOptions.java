@@ -3,10 +3,8 @@ package com.google.android.gms.ads;
 
 public class VideoOptions {
     public static class Builder {
-        private boolean startMuted;
-
+        // No video here, so the option changes nothing.
         public void setStartMuted(boolean startMuted) {
-            this.startMuted = startMuted;
         }
 
         public VideoOptions build() {

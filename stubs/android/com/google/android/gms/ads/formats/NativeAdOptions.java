@@ -5,10 +5,8 @@ import com.google.android.gms.ads.VideoOptions;
 
 public class NativeAdOptions {
     public static class Builder {
-        private VideoOptions videoOptions;
-
+        // No video here, so the options change nothing.
         public void setVideoOptions(VideoOptions videoOptions) {
-            this.videoOptions = videoOptions;
         }
 
         public NativeAdOptions build() {
